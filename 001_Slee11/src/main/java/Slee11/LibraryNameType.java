@@ -1,0 +1,13 @@
+package Slee11;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The library name is stored as text with an id.
+ */
+public interface LibraryNameType extends EObject {
+	String getValue();
+	void setValue(String value);
+	String getId();
+	void setId(String value);
+}
