@@ -15,7 +15,10 @@ import java.util.Iterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.xmi.XMLLoad;
+import org.eclipse.emf.ecore.xmi.impl.XMLLoadImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Resource that picks the DOCTYPE public and system ids from the type of the document's root
@@ -27,6 +30,22 @@ public class Slee11ResourceImpl extends XMLResourceImpl
 	{
 		super(uri);
 	}
+
+    /**
+     * Loads through Slee11XmlHandler, which reads the DTD from the model plug-in.
+     */
+    @Override
+    protected XMLLoad createXMLLoad()
+    {
+        return new XMLLoadImpl(createXMLHelper())
+        {
+            @Override
+            protected DefaultHandler makeDefaultHandler()
+            {
+                return new Slee11XmlHandler(resource, helper, options);
+            }
+        };
+    }
 
     @Override
     public String getPublicId()

@@ -4,7 +4,9 @@ import Slee11.Slee11Package;
 
 import java.util.Map;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.xmi.XMLHelper;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.SAXXMLHandler;
@@ -35,5 +37,13 @@ public class Slee11XmlHandler extends SAXXMLHandler {
     	// documents still load into this model.
     	return Slee11Package.eINSTANCE;
     }
-    
+
+    @Override
+    protected EStructuralFeature getFeature(EObject object, String prefix, String name, boolean isElement)
+    {
+        // The model's elements and attributes are unqualified, so an element of a namespace that
+        // no package claims is looked up by its name alone.
+        EStructuralFeature feature = super.getFeature(object, prefix, name, isElement);
+        return feature != null || object.eClass().getEPackage() != Slee11Package.eINSTANCE ? feature : helper.getFeature(object.eClass(), null, name, isElement);
+    }
 }

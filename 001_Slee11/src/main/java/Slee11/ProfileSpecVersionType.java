@@ -1,0 +1,10 @@
+package Slee11;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ProfileSpecVersionType extends EObject {
+	String getValue();
+	void setValue(String value);
+	String getId();
+	void setId(String value);
+}

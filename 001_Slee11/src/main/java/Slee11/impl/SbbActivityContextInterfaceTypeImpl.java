@@ -1,0 +1,176 @@
+package Slee11.impl;
+
+import Slee11.DescriptionType;
+import Slee11.SbbActivityContextInterfaceNameType;
+import Slee11.SbbActivityContextInterfaceType;
+import Slee11.Slee11Package;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+public class SbbActivityContextInterfaceTypeImpl extends EObjectImpl implements SbbActivityContextInterfaceType {
+	protected DescriptionType description;
+	protected SbbActivityContextInterfaceNameType sbbActivityContextInterfaceName;
+	protected static final String ID_EDEFAULT = null;
+	protected String id = ID_EDEFAULT;
+
+	protected SbbActivityContextInterfaceTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Slee11Package.Literals.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE;
+	}
+
+	public DescriptionType getDescription() {
+		return description;
+	}
+
+	public NotificationChain basicSetDescription(DescriptionType newDescription, NotificationChain msgs) {
+		DescriptionType oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION, oldDescription, newDescription);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setDescription(DescriptionType newDescription) {
+		if (newDescription != description) {
+			NotificationChain msgs = null;
+			if (description != null)
+				msgs = ((InternalEObject)description).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION, null, msgs);
+			if (newDescription != null)
+				msgs = ((InternalEObject)newDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION, null, msgs);
+			msgs = basicSetDescription(newDescription, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION, newDescription, newDescription));
+	}
+
+	public SbbActivityContextInterfaceNameType getSbbActivityContextInterfaceName() {
+		return sbbActivityContextInterfaceName;
+	}
+
+	public NotificationChain basicSetSbbActivityContextInterfaceName(SbbActivityContextInterfaceNameType newSbbActivityContextInterfaceName, NotificationChain msgs) {
+		SbbActivityContextInterfaceNameType oldSbbActivityContextInterfaceName = sbbActivityContextInterfaceName;
+		sbbActivityContextInterfaceName = newSbbActivityContextInterfaceName;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME, oldSbbActivityContextInterfaceName, newSbbActivityContextInterfaceName);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSbbActivityContextInterfaceName(SbbActivityContextInterfaceNameType newSbbActivityContextInterfaceName) {
+		if (newSbbActivityContextInterfaceName != sbbActivityContextInterfaceName) {
+			NotificationChain msgs = null;
+			if (sbbActivityContextInterfaceName != null)
+				msgs = ((InternalEObject)sbbActivityContextInterfaceName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME, null, msgs);
+			if (newSbbActivityContextInterfaceName != null)
+				msgs = ((InternalEObject)newSbbActivityContextInterfaceName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME, null, msgs);
+			msgs = basicSetSbbActivityContextInterfaceName(newSbbActivityContextInterfaceName, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME, newSbbActivityContextInterfaceName, newSbbActivityContextInterfaceName));
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__ID, oldId, id));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION:
+				return basicSetDescription(null, msgs);
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
+				return basicSetSbbActivityContextInterfaceName(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION:
+				return getDescription();
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
+				return getSbbActivityContextInterfaceName();
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__ID:
+				return getId();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION:
+				setDescription((DescriptionType)newValue);
+				return;
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
+				setSbbActivityContextInterfaceName((SbbActivityContextInterfaceNameType)newValue);
+				return;
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__ID:
+				setId((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION:
+				setDescription((DescriptionType)null);
+				return;
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
+				setSbbActivityContextInterfaceName((SbbActivityContextInterfaceNameType)null);
+				return;
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__ID:
+				setId(ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__DESCRIPTION:
+				return description != null;
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
+				return sbbActivityContextInterfaceName != null;
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE__ID:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+
+}
