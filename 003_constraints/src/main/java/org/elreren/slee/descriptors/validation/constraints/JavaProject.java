@@ -1,6 +1,7 @@
 package org.elreren.slee.descriptors.validation.constraints;
 
 import java.util.Map;
+import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
@@ -18,6 +19,7 @@ import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IJavaModel;
 import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.IModuleDescription;
 import org.eclipse.jdt.core.IOpenable;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
@@ -628,6 +630,69 @@ class JavaProject implements IJavaProject {
 	 */
 	public void setRawClasspath(IClasspathEntry[] entries, IProgressMonitor progressMonitor) throws JavaModelException {
 		this.project.setRawClasspath(entries, progressMonitor);
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#findUnfilteredPackageFragmentRoots(org.eclipse.jdt.core.IClasspathEntry)
+	 */
+	public IPackageFragmentRoot[] findUnfilteredPackageFragmentRoots(IClasspathEntry entry) {
+		return this.project.findUnfilteredPackageFragmentRoots(entry);
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#findModule(java.lang.String, org.eclipse.jdt.core.WorkingCopyOwner)
+	 */
+	public IModuleDescription findModule(String moduleName, WorkingCopyOwner owner) throws JavaModelException {
+		return this.project.findModule(moduleName, owner);
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#getModuleDescription()
+	 */
+	public IModuleDescription getModuleDescription() throws JavaModelException {
+		return this.project.getModuleDescription();
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#getOwnModuleDescription()
+	 */
+	public IModuleDescription getOwnModuleDescription() throws JavaModelException {
+		return this.project.getOwnModuleDescription();
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#findContainingClasspathEntry(org.eclipse.core.resources.IResource)
+	 */
+	public IClasspathEntry findContainingClasspathEntry(IResource resource) {
+		return this.project.findContainingClasspathEntry(resource);
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#getReferencedClasspathEntries()
+	 */
+	public IClasspathEntry[] getReferencedClasspathEntries() throws JavaModelException {
+		return this.project.getReferencedClasspathEntries();
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#setRawClasspath(org.eclipse.jdt.core.IClasspathEntry[], org.eclipse.jdt.core.IClasspathEntry[], org.eclipse.core.runtime.IPath, org.eclipse.core.runtime.IProgressMonitor)
+	 */
+	public void setRawClasspath(IClasspathEntry[] entries, IClasspathEntry[] referencedEntries, IPath outputLocation, IProgressMonitor progressMonitor) throws JavaModelException {
+		this.project.setRawClasspath(entries, referencedEntries, outputLocation, progressMonitor);
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#getClasspathEntryFor(org.eclipse.core.runtime.IPath)
+	 */
+	public IClasspathEntry getClasspathEntryFor(IPath path) throws JavaModelException {
+		return this.project.getClasspathEntryFor(path);
+	}
+
+	/**
+	 * @see org.eclipse.jdt.core.IJavaProject#determineModulesOfProjectsWithNonEmptyClasspath()
+	 */
+	public Set<String> determineModulesOfProjectsWithNonEmptyClasspath() throws JavaModelException {
+		return this.project.determineModulesOfProjectsWithNonEmptyClasspath();
 	}
 
 }
