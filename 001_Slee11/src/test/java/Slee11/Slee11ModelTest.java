@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
@@ -139,6 +140,15 @@ public class Slee11ModelTest {
 			classes++;
 		}
 		assertEquals(130, classes);
+		final AdapterImpl sbbAdapter = new AdapterImpl();
+		Slee11AdapterFactory sbbAdapters = new Slee11AdapterFactory() {
+			@Override
+			public Adapter createSbbTypeAdapter() {
+				return sbbAdapter;
+			}
+		};
+		assertSame(sbbAdapter, sbbAdapters.createAdapter(Slee11Factory.eINSTANCE.createSbbType()));
+		assertNull(sbbAdapters.createAdapter(Slee11Factory.eINSTANCE.createEventType()));
 		assertEquals(50, Slee11Package.Literals.INITIAL_EVENT_SELECTOR_METHOD_NAME_TYPE.getClassifierID());
 		assertEquals(Slee11Package.SBB_TYPE, Slee11Package.Literals.SBB_TYPE.getClassifierID());
 		assertEquals(Slee11Package.VARIABLE_TYPE_OBJECT, Slee11Package.Literals.VARIABLE_TYPE_OBJECT.getClassifierID());
