@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jdt.core.ICompilationUnit;
+import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaCore;
@@ -192,7 +193,7 @@ abstract class TypeInputComponent extends ValueInputComponent implements
 		ICompilationUnit cu = type.getCompilationUnit();
 		try {
 			IEditorPart editor = JavaUI.openInEditor(cu);
-			JavaUI.revealInEditor(editor, type);
+			JavaUI.revealInEditor(editor, (IJavaElement) type);
 		} catch (PartInitException e) {
 			SleeEditorPlugin.INSTANCE.log(e);
 		} catch (JavaModelException e) {
