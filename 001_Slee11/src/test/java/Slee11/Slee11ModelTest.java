@@ -186,6 +186,18 @@ public class Slee11ModelTest {
 		assertFalse(abstractClass.eIsSet(Slee11Package.Literals.SBB_ABSTRACT_CLASS_TYPE__REENTRANT));
 		assertEquals(ReentrantType.FALSE, abstractClass.getReentrant());
 
+		// The document root keeps each global element in its mixed content, under the element's own ID.
+		for (EStructuralFeature feature : Slee11Package.Literals.DOCUMENT_ROOT.getEStructuralFeatures()) {
+			if (!feature.isChangeable() || !(feature.getEType() instanceof EClass) || feature.isMany()) continue;
+			DocumentRoot root = Slee11Factory.eINSTANCE.createDocumentRoot();
+			EObject element = Slee11Factory.eINSTANCE.create((EClass)feature.getEType());
+			root.eSet(feature, element);
+			assertSame(feature.getName(), element, root.eGet(feature));
+			assertSame(feature.getName(), feature, root.getMixed().getEStructuralFeature(0));
+			root.eUnset(feature);
+			assertFalse(feature.getName(), root.eIsSet(feature));
+		}
+
 		// Every feature of every class answers eGet and eIsSet by its ID.
 		for (EClassifier classifier : Slee11Package.eINSTANCE.getEClassifiers()) {
 			if (!(classifier instanceof EClass)) continue;
