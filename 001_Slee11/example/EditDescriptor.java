@@ -1,9 +1,7 @@
 import Slee11.DocumentRoot;
 import Slee11.util.Slee11ResourceFactoryImpl;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.URIConverter;
 
 /**
  * Loads a descriptor of any kind, renames the first SBB when a new name is given (sbb-jar.xml),
@@ -11,8 +9,6 @@ import org.eclipse.emf.ecore.resource.URIConverter;
  */
 public class EditDescriptor {
     public static void main(String[] args) throws Exception {
-        // Outside Eclipse, platform:/plugin/ URIs (the DTDs) resolve through the class path.
-        URIConverter.URI_MAP.putAll(EcorePlugin.computePlatformURIMap(true));
         Resource resource = new Slee11ResourceFactoryImpl().createResource(URI.createFileURI(args[0]));
         resource.load(null);
         DocumentRoot document = (DocumentRoot) resource.getContents().get(0);

@@ -22,24 +22,15 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class Slee11ModelTest {
 	private static final String[] KINDS = { "event-jar", "sbb-jar", "service", "profile-spec-jar",
 			"resource-adaptor-type-jar", "resource-adaptor-jar", "library-jar", "custom-resource-adaptor-jar" };
-
-	@BeforeClass
-	public static void mapPlatformUris() {
-		// Outside Eclipse, platform:/plugin/org.example.slee.descriptors/ resolves through this map.
-		URIConverter.URI_MAP.putAll(EcorePlugin.computePlatformURIMap(true));
-	}
 
 	private static Resource load(URI uri) throws Exception {
 		ResourceSet set = new ResourceSetImpl();

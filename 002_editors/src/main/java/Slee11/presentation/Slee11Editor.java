@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.edit.command.SetCommand;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.IEditingDomainProvider;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -78,7 +79,7 @@ public class Slee11Editor extends FormEditor implements IEditingDomainProvider, 
         editingDomain = new AdapterFactoryEditingDomain(adapterFactory, commandStack);
         bindingContext = new EMFDataBindingContext()
         {
-            // An empty field means no value where EMF takes no empty literal (enums, numbers).
+            // An empty field unsets the attribute where EMF takes no empty literal (enums, numbers).
             @Override
             protected UpdateValueStrategy createTargetToModelUpdateValueStrategy(IObservableValue from, IObservableValue to)
             {
@@ -90,7 +91,7 @@ public class Slee11Editor extends FormEditor implements IEditingDomainProvider, 
                         Object type = to.getValueType();
                         return "".equals(value) && type instanceof EAttribute
                             && ((EAttribute) type).getEAttributeType().getInstanceClass() != String.class
-                            ? null : super.convert(value);
+                            ? SetCommand.UNSET_VALUE : super.convert(value);
                     }
                 };
             }

@@ -13,6 +13,8 @@ import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 
+import Slee11.EventDirectionType;
+import Slee11.EventType;
 import Slee11.SbbType;
 import Slee11.presentation.Slee11Editor;
 
@@ -44,5 +46,12 @@ public class EditValuesUITest {
 		stack.undo();
 		stack.undo();
 		assertNull(sbb.getSbbAlias());
+		// an emptied enum field leaves the attribute unset, not at its default
+		EventType event = sbb.getEvent().get(0);
+		select(editor, event);
+		type(field(shell, "event-direction"), "");
+		assertFalse(event.isSetEventDirection());
+		stack.undo();
+		assertEquals(EventDirectionType.RECEIVE, event.getEventDirection());
 	}
 }

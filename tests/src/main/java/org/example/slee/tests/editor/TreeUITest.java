@@ -6,6 +6,7 @@ import static org.example.slee.tests.editor.EditorFixture.sbb;
 import static org.example.slee.tests.editor.EditorFixture.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IContributionItem;
@@ -13,8 +14,9 @@ import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.emf.edit.ui.dnd.LocalTransfer;
 import org.eclipse.swt.dnd.DND;
+import org.eclipse.swt.dnd.DragSource;
+import org.eclipse.swt.dnd.DragSourceEvent;
 import org.eclipse.swt.dnd.DropTarget;
 import org.eclipse.swt.dnd.DropTargetEvent;
 import org.eclipse.swt.graphics.Point;
@@ -75,16 +77,25 @@ public class TreeUITest {
 		throw new AssertionError("no menu item " + action);
 	}
 
-	/** Drops the dragged object on the middle of the target's tree item, as SWT calls the tree's drop listener. */
+	/**
+	 * Drags the selected object onto the middle of the target's tree item, as SWT calls the tree's
+	 * drag listener and then its drop listener, whose dragOver must offer a move before the drop.
+	 */
 	private static void drop(Slee11Editor editor, Object dragged, Object target) throws Exception {
 		Tree tree = (Tree) editor.getViewer().getControl();
 		TreeItem item = (TreeItem) ((org.eclipse.jface.viewers.StructuredViewer) editor.getViewer()).testFindItem(target);
 		DropTarget dropTarget = (DropTarget) tree.getData(DND.DROP_TARGET_KEY);
-		LocalTransfer.getInstance().javaToNative(new StructuredSelection(dragged), null);
+		DragSource dragSource = (DragSource) tree.getData(DND.DRAG_SOURCE_KEY);
+		select(editor, dragged);
 		Class<?> dndEvent = Class.forName("org.eclipse.swt.dnd.DNDEvent");
 		java.lang.reflect.Constructor<?> constructor = dndEvent.getDeclaredConstructor();
 		constructor.setAccessible(true);
 		Event e = (Event) constructor.newInstance();
+		e.widget = dragSource;
+		DragSourceEvent start = DragSourceEvent.class.getConstructor(dndEvent).newInstance(e);
+		start.doit = true;
+		dragSource.getDragListeners()[0].dragStart(start);
+		assertTrue(start.doit);
 		e.widget = dropTarget;
 		DropTargetEvent event = DropTargetEvent.class.getConstructor(dndEvent).newInstance(e);
 		Rectangle bounds = item.getBounds();
@@ -94,6 +105,8 @@ public class TreeUITest {
 		event.item = item;
 		event.detail = DND.DROP_MOVE;
 		event.operations = DND.DROP_MOVE | DND.DROP_COPY | DND.DROP_LINK;
+		dropTarget.getDropListeners()[0].dragOver(event);
+		assertEquals(DND.DROP_MOVE, event.detail);
 		dropTarget.getDropListeners()[0].drop(event);
 		flush();
 	}

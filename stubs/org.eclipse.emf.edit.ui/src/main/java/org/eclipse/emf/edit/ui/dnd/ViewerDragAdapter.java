@@ -21,6 +21,8 @@ public class ViewerDragAdapter implements DragSourceListener
   {
     selection = viewer.getSelection();
     event.doit = selection != null && !selection.isEmpty();
+    // The drop target sees the dragged data only on drop (GTK): hand it over now, for dragOver.
+    LocalTransfer.getInstance().javaToNative(selection, null);
   }
 
   public void dragSetData(DragSourceEvent event)
