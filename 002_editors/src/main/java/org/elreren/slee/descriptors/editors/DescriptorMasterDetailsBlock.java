@@ -117,9 +117,9 @@ public class DescriptorMasterDetailsBlock extends MasterDetailsBlock implements 
     	myViewer.setInput( (DocumentRoot)((Resource) getEditor ().getEditingDomain ()
             .getResourceSet ().getResources ().get (0)).getContents().get(0));
 
-    	// The initial selection is the resource itself, not its root, and it is revealed.
+    	// The initial selection is the first element shown under the root, and it is revealed.
     	myViewer.setSelection
-    		(new StructuredSelection(getEditor().getEditingDomain().getResourceSet().getResources().get(0)), true);
+    		(new StructuredSelection(((DocumentRoot)myViewer.getInput()).eContents().get(0)), true);
 
         // Gives in-place editing of tree items through the editor's adapter factory.
         new AdapterFactoryTreeEditor(myViewer.getTree(), getEditor().getAdapterFactory());
@@ -157,6 +157,9 @@ public class DescriptorMasterDetailsBlock extends MasterDetailsBlock implements 
     protected void registerPages(DetailsPart detailsPart)
     {
         detailsPart.setPageProvider(this);
+        // The initial selection was made before the details part existed; handing it on again
+        // shows its page.
+        getViewer().setSelection(getViewer().getSelection());
     }
 
     // The page key is the EClass, so all objects of one class share one details page. Selected

@@ -111,18 +111,19 @@ abstract class TypeInputComponent extends ValueInputComponent implements
 	private IProject getProject(Resource resource) {
 		IProject project = null;
 		URI uri = resource.getURI();
-		// Only a resource that exists yields a project; otherwise null is returned.
-		if (resource.getResourceSet().getURIConverter().exists(uri, null)) {
+		// Only a workspace resource that exists yields a project; otherwise null is returned.
+		if (uri.isPlatformResource() && resource.getResourceSet().getURIConverter().exists(uri, null)) {
 			IResource n = ResourcesPlugin.getWorkspace().getRoot()
 					.findMember(new Path(uri.toPlatformString(true)));
-			project = n.getProject();
+			project = n == null ? null : n.getProject();
 		}
 		return project;
 	}
 
 	/**
-	 * Looks up the name in the Java project holding the master's resource. A lookup error is
-	 * treated as not found, which makes linkActivated offer the create-type wizard.
+	 * Looks up the name in the Java project holding the master's resource. A lookup error, or a
+	 * resource in no project, is treated as not found, which makes linkActivated offer the
+	 * create-type wizard.
 	 */
 	private IType findType() {
 		String fqname = getTypeName();
@@ -132,7 +133,7 @@ abstract class TypeInputComponent extends ValueInputComponent implements
 		IJavaProject javaProject = JavaCore.create(getProject(getMaster()
 				.eResource()));
 		try {
-			IType type = javaProject.findType(fqname);
+			IType type = javaProject == null ? null : javaProject.findType(fqname);
 			if (type != null) {
 				return type;
 			}

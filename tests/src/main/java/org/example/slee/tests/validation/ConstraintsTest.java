@@ -8,6 +8,8 @@ import static org.example.slee.tests.validation.ValidationProject.validate;
 
 import java.util.List;
 
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.validation.model.IConstraintStatus;
 import org.junit.Test;
 
@@ -69,6 +71,16 @@ public class ConstraintsTest {
 		assertEquals(asList("Event Class Name \"com.example.MissingEvent\" is not on the class path of the project."),
 				messages(eventJar("com.example.MissingEvent"), "OnClasspath"));
 		assertEquals(emptyList(), messages(eventJar("com.example.HelloEvent"), "OnClasspath"));
+	}
+
+	@Test
+	public void descriptorLoadedByFileUriHasNoProject() throws Exception {
+		eventJar("com.example.HelloEvent");
+		IPath location = ValidationProject.get().project.getFile("META-INF/event-jar.xml").getLocation();
+		List<IConstraintStatus> failures = validate(ValidationProject.load(URI.createFileURI(location.toString())));
+		assertEquals(asList("Event Class Name \"com.example.HelloEvent\" is not on the class path of the project."),
+				messages(failures, "OnClasspath"));
+		assertEquals(emptyList(), messages(failures, "TypeIsRequiredSubType"));
 	}
 
 	@Test

@@ -85,9 +85,13 @@ class ValidationProject {
 	/** Writes the descriptor to the project and loads it from platform:/resource/validation/path. */
 	Resource load(String path, String text) throws CoreException {
 		write(path, text);
+		return load(URI.createPlatformResourceURI(project.getName() + "/" + path, true));
+	}
+
+	static Resource load(URI uri) {
 		ResourceSet resourceSet = new ResourceSetImpl();
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xml", new Slee11ResourceFactoryImpl());
-		return resourceSet.getResource(URI.createPlatformResourceURI(project.getName() + "/" + path, true), true);
+		return resourceSet.getResource(uri, true);
 	}
 
 	/** The failures of a batch validation that includes live constraints, as the host example runs it. */

@@ -58,7 +58,8 @@ class JavaProject implements IJavaProject {
 
 	/**
 	 * Maps the descriptor's EMF resource to its workspace project. Returns null when the resource
-	 * set's URI converter reports that the resource URI does not exist.
+	 * set's URI converter reports that the resource URI does not exist, when it is no platform
+	 * resource URI, or when the workspace holds no such member.
 	 */
 	private IProject getIProject(EObject eObject) {
 		Resource resource = eObject.eResource();
@@ -67,13 +68,13 @@ class JavaProject implements IJavaProject {
 		URIConverter uriConverter = resource.getResourceSet().getURIConverter();
 		// The existence check goes through the resource set's own URI converter, so any URI
 		// mappings registered on that set are honoured.
-		if (uriConverter.exists(uri, null)) {
+		if (uri.isPlatformResource() && uriConverter.exists(uri, null)) {
 			// If Model exists in the workspace e.g. the file is valid
 			// i.e. uri is a platform resource uri, relative to workspace root.
 			IResource resource1 = ResourcesPlugin.getWorkspace().getRoot().findMember(new Path(uri.toPlatformString(true)));
 			// The project that contains the descriptor file, not the file itself, is what JavaCore
 			// wraps.
-			iProject = resource1.getProject();	
+			iProject = resource1 == null ? null : resource1.getProject();	
 		}
 		return iProject;
 	}
@@ -210,9 +211,10 @@ class JavaProject implements IJavaProject {
 	 * @see org.eclipse.jdt.core.IJavaProject#findType(java.lang.String)
 	 */
 	public IType findType(String fullyQualifiedName) throws JavaModelException {
-		// JDT returns null when no type matches. The validators in this package test for null, and
-		// sometimes also call exists(), before using the result.
-		return this.project.findType(fullyQualifiedName);
+		// JDT returns null when no type matches, and so does a wrapper without a project. The
+		// validators in this package test for null, and sometimes also call exists(), before using
+		// the result.
+		return this.project == null ? null : this.project.findType(fullyQualifiedName);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class ValidJavaIdentifier extends SimpleModelConstraint {
 		{
 			// Permits java.util
 			// Does not permit java.util.*
-			pattern = Pattern.compile("(\\.?[a-zA-Z][a-zA-Z0-9_$]*)*");
+			pattern = Pattern.compile("[a-zA-Z_$][a-zA-Z0-9_$]*(\\.[a-zA-Z_$][a-zA-Z0-9_$]*)*");
 		}
 
 		/**
