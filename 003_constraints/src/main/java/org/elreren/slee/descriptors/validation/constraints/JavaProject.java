@@ -71,10 +71,10 @@ class JavaProject implements IJavaProject {
 		if (uri.isPlatformResource() && uriConverter.exists(uri, null)) {
 			// If Model exists in the workspace e.g. the file is valid
 			// i.e. uri is a platform resource uri, relative to workspace root.
-			IResource resource1 = ResourcesPlugin.getWorkspace().getRoot().findMember(new Path(uri.toPlatformString(true)));
+			IResource member = ResourcesPlugin.getWorkspace().getRoot().findMember(new Path(uri.toPlatformString(true)));
 			// The project that contains the descriptor file, not the file itself, is what JavaCore
 			// wraps.
-			iProject = resource1 == null ? null : resource1.getProject();	
+			iProject = member == null ? null : member.getProject();	
 		}
 		return iProject;
 	}

@@ -1,7 +1,5 @@
 package org.elreren.slee.descriptors.validation.constraints;
 
-import java.util.List;
-
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -25,9 +23,9 @@ public class LowerBoundConstraintMet extends AbstractModelConstraint {
 		EObject eObj = (EObject)ctx.getTarget();
 		EStructuralFeature eStructuralFeature = getInvalid(eObj);
 		if (eStructuralFeature != null) {
-			String object = ValidationPlugin.getDefault().getLabel(eObj);
-			String attribute = ValidationPlugin.getDefault().getFeatureLabel(eStructuralFeature);
-			return ctx.createFailureStatus(new Object[] { object, attribute });
+			String label = ValidationPlugin.getDefault().getLabel(eObj);
+			String featureLabel = ValidationPlugin.getDefault().getFeatureLabel(eStructuralFeature);
+			return ctx.createFailureStatus(new Object[] { label, featureLabel });
 		}
 		return ctx.createSuccessStatus();
 	}
@@ -35,7 +33,7 @@ public class LowerBoundConstraintMet extends AbstractModelConstraint {
 	@SuppressWarnings("unchecked")
 	private EStructuralFeature getInvalid(EObject eObj) {
 		EStructuralFeature invalid = null;
-		for(EStructuralFeature eStructuralFeature : (List<EStructuralFeature>)eObj.eClass().getEAllStructuralFeatures()) {
+		for(EStructuralFeature eStructuralFeature : eObj.eClass().getEAllStructuralFeatures()) {
 			if (eStructuralFeature.isMany()) {
 				// The element type in the cast is erased, so lists of attribute values pass as
 				// well. Only size() is used on the result.

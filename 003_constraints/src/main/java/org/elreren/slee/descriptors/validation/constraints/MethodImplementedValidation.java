@@ -6,6 +6,7 @@ import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IMethod;
 import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaModelException;
+import org.eclipse.jdt.core.search.IJavaSearchConstants;
 import org.eclipse.jdt.core.search.IJavaSearchScope;
 import org.eclipse.jdt.core.search.SearchEngine;
 import org.eclipse.jdt.core.search.SearchMatch;
@@ -50,12 +51,11 @@ public class MethodImplementedValidation extends Slee11ValidationSwitch<Boolean>
 	}
 
 	protected boolean hasMethodInHierarchy(String className, String methodName, String[] methodParameterTypes, IJavaProject javaProject) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	private SearchPattern getSearchPattern(IMethod method) {
-		return SearchPattern.createPattern(method, 32);
+		return SearchPattern.createPattern(method, IJavaSearchConstants.DECLARATIONS | IJavaSearchConstants.IGNORE_RETURN_TYPE);
 	}
 
 	/**

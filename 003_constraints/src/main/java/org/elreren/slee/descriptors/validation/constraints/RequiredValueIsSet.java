@@ -1,7 +1,5 @@
 package org.elreren.slee.descriptors.validation.constraints;
 
-import java.util.List;
-
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -11,28 +9,26 @@ import org.elreren.slee.descriptors.validation.ValidationPlugin;
 
 public class RequiredValueIsSet extends AbstractModelConstraint {
 
-	@SuppressWarnings("unchecked")
 	public IStatus validate(IValidationContext ctx) {
 		EObject eObj = (EObject)ctx.getTarget();
 		if (isInvalid(eObj)) {
-			String object = ValidationPlugin.getDefault().getLabel(eObj);
-			return ctx.createFailureStatus(new Object[] { object });
+			String label = ValidationPlugin.getDefault().getLabel(eObj);
+			return ctx.createFailureStatus(new Object[] { label });
 		}
 		return ctx.createSuccessStatus();
 	}
 
-	@SuppressWarnings("unchecked")
 	private boolean isInvalid(EObject eObj) {
-		boolean valid = false;
-		for(EStructuralFeature eStructuralFeature : (List<EStructuralFeature>)eObj.eClass().getEAllStructuralFeatures()) {
+		boolean invalid = false;
+		for(EStructuralFeature eStructuralFeature : eObj.eClass().getEAllStructuralFeatures()) {
 			if (eStructuralFeature.isRequired()) {
 				if (eObj.eGet(eStructuralFeature) == null) {
-					valid = true;
+					invalid = true;
 					break;
 				}
 			}
 		}
-		return valid;
+		return invalid;
 	}
 
 }

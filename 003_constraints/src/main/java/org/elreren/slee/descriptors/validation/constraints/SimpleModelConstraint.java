@@ -23,10 +23,10 @@ public class SimpleModelConstraint extends AbstractModelConstraint {
 		EObject eObj = (EObject)ctx.getTarget();
 		// True means invalid. A null result would fail on unboxing, so every switch used here
 		// overrides defaultCase to return a non-null value.
-		Boolean valid = validation.isInvalid(eObj);
-		if (valid) {
-			String object = ValidationPlugin.getDefault().getLabel(eObj);
-			return ctx.createFailureStatus(new Object[] { object });
+		Boolean invalid = validation.isInvalid(eObj);
+		if (invalid) {
+			String label = ValidationPlugin.getDefault().getLabel(eObj);
+			return ctx.createFailureStatus(new Object[] { label });
 		}
 		return ctx.createSuccessStatus();
 	}

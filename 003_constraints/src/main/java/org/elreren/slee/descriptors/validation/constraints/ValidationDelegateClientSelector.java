@@ -24,10 +24,10 @@ public class ValidationDelegateClientSelector implements IClientSelector {
 	public boolean selects(Object object) {
 		// Non-EObject targets are never selected.
 		if (object instanceof EObject) {
-			EPackage eObject = ((EObject)object).eClass().getEPackage();
+			EPackage ePackage = ((EObject)object).eClass().getEPackage();
 			// Identity comparison with the package singleton, so objects whose class belongs to
 			// any other EPackage are rejected.
-			return eObject == Slee11Package.eINSTANCE;
+			return ePackage == Slee11Package.eINSTANCE;
 			
 		}
 		return false;
