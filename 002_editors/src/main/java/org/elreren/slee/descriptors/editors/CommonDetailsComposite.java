@@ -39,11 +39,11 @@ public class CommonDetailsComposite extends Composite
     private ControlDecoration decoration;
 
 
-    public CommonDetailsComposite(Composite parent, int style, EClass ec, FormToolkit toolkit)
+    public CommonDetailsComposite(Composite parent, int style, EClass eClass, FormToolkit toolkit)
     {
         super(parent, style);
         this.toolkit = toolkit;
-        createContents(ec);
+        createContents(eClass);
     }
 
     /**
@@ -52,22 +52,22 @@ public class CommonDetailsComposite extends Composite
      */
     private boolean hasValue(EStructuralFeature feature)
     {
-        boolean b = false;
-        for (EAttribute ea : ((EClass) feature.getEType()).getEAllAttributes())
+        boolean found = false;
+        for (EAttribute attribute : ((EClass) feature.getEType()).getEAllAttributes())
         {
-            if ("value".equals(ea.getName()))
+            if ("value".equals(attribute.getName()))
             {
-                b = true;
+                found = true;
             }
         }
-        return b;
+        return found;
     }
 
-    private void createContents(EClass ec)
+    private void createContents(EClass eClass)
     {
         GridLayoutFactory.fillDefaults ().numColumns (3).applyTo (this);
 
-        for (EStructuralFeature feature : ec.getEAllAttributes())
+        for (EStructuralFeature feature : eClass.getEAllAttributes())
         {
             // data inset attribute;
             ValueInputComponent component = new ValueInputComponent(feature);
@@ -75,7 +75,7 @@ public class CommonDetailsComposite extends Composite
             components.add(component);
         }
 
-        for (EStructuralFeature feature : ec.getEAllReferences())
+        for (EStructuralFeature feature : eClass.getEAllReferences())
         {
             // data inset model value
             if (feature.getUpperBound() == 1)
@@ -123,7 +123,7 @@ public class CommonDetailsComposite extends Composite
     /**
      * Returns one binding per component, in the order the components were created.
      */
-    protected List<Binding> bind(DataBindingContext c, EditingDomain editingDomain, IObservableValue currentSelection)
+    protected List<Binding> bind(DataBindingContext bindingContext, EditingDomain editingDomain, IObservableValue currentSelection)
     {
         List<Binding> list = new ArrayList<Binding>();
         for(ValueInputComponent component : components)
@@ -148,7 +148,7 @@ public class CommonDetailsComposite extends Composite
             ISWTObservableValue observe = WidgetProperties.text(SWT.FocusOut).observe(component.getText());
             component.addListeners(currentSelection, editingDomain);
             // Passing null strategies gives default update strategies in both directions.
-            list.add( c.bindValue( observe, value, null, null) );
+            list.add( bindingContext.bindValue( observe, value, null, null) );
         }
             
         return list;

@@ -41,10 +41,10 @@ public class CommonDetailsPart implements IDetailsPage
 
     public void commit(boolean onSave) {}
 
-    public void createContents(Composite p)
+    public void createContents(Composite parent)
     {
-        GridLayoutFactory.fillDefaults ().margins (5, 5).applyTo (p);
-        mainComposite = new Composite(p, SWT.NULL);
+        GridLayoutFactory.fillDefaults ().margins (5, 5).applyTo (parent);
+        mainComposite = new Composite(parent, SWT.NULL);
         GridLayoutFactory.fillDefaults ().numColumns (1).applyTo (mainComposite);
         GridDataFactory.fillDefaults ().grab (true, true).applyTo (mainComposite);
         GridLayoutFactory.fillDefaults ().margins (0, 0).applyTo (mainComposite);
@@ -73,7 +73,7 @@ public class CommonDetailsPart implements IDetailsPage
 
     public void dispose() {}
 
-    public void initialize(IManagedForm arg0) {}
+    public void initialize(IManagedForm form) {}
 
     public boolean isDirty()
     {
@@ -100,7 +100,7 @@ public class CommonDetailsPart implements IDetailsPage
         }
     }
 
-    public boolean setFormInput(Object arg0)
+    public boolean setFormInput(Object input)
     {
         return false;
     }

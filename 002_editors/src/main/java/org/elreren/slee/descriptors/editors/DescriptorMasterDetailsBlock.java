@@ -5,7 +5,6 @@ import Slee11.presentation.Slee11Editor;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.ui.celleditor.AdapterFactoryTreeEditor;
 import org.eclipse.emf.edit.ui.dnd.EditingDomainViewerDropAdapter;
 import org.eclipse.emf.edit.ui.dnd.LocalTransfer;
@@ -80,12 +79,12 @@ public class DescriptorMasterDetailsBlock extends MasterDetailsBlock implements 
 
         
         sectionClient.setLayout (layout);
-        Tree t = getToolkit().createTree(sectionClient, SWT.MULTI);
+        Tree tree = getToolkit().createTree(sectionClient, SWT.MULTI);
         GridData gd = new GridData(GridData.HORIZONTAL_ALIGN_FILL | GridData.VERTICAL_ALIGN_FILL
                 | GridData.GRAB_HORIZONTAL | GridData.GRAB_VERTICAL);
         gd.heightHint = 200;
         gd.widthHint = 100;
-        t.setLayoutData(gd);
+        tree.setLayoutData(gd);
         section.setClient(sectionClient);
         
         // The part is registered with the form so viewer selections fire through the managed form,
@@ -93,7 +92,7 @@ public class DescriptorMasterDetailsBlock extends MasterDetailsBlock implements 
         final SectionPart part = new SectionPart(section);
         form.addPart (part);
         
-        final TreeViewer myViewer = new TreeViewer(t);
+        final TreeViewer myViewer = new TreeViewer(tree);
         myViewer.addSelectionChangedListener(new ISelectionChangedListener()
         {
             public void selectionChanged(SelectionChangedEvent event)
@@ -114,8 +113,8 @@ public class DescriptorMasterDetailsBlock extends MasterDetailsBlock implements 
 
     	// Input is the first content object of the editing domain's first resource, cast to
     	// DocumentRoot. An empty resource set or empty resource throws here.
-    	myViewer.setInput( (DocumentRoot)((Resource) getEditor ().getEditingDomain ()
-            .getResourceSet ().getResources ().get (0)).getContents().get(0));
+    	myViewer.setInput( (DocumentRoot)getEditor ().getEditingDomain ()
+            .getResourceSet ().getResources ().get (0).getContents().get(0));
 
     	// The initial selection is the first element shown under the root, and it is revealed.
     	myViewer.setSelection

@@ -15,7 +15,6 @@ import Slee11.util.Slee11Switch;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.ui.forms.IManagedForm;
@@ -27,7 +26,6 @@ import org.eclipse.ui.forms.widgets.ScrolledForm;
  */
 public class DescriptorPage extends FormPage
 {
-    @SuppressWarnings("unchecked")
     private DescriptorMasterDetailsBlock block;
     
     private static String ID = DescriptorPage.class.getName();
@@ -67,14 +65,12 @@ public class DescriptorPage extends FormPage
         public String defaultCase(EObject object) { return null; }
     };
     
-    @SuppressWarnings("unchecked")
     public DescriptorPage(Slee11Editor editor)
     {
         super(editor, ID, "MasterDetailsPage.label");
         block = new DescriptorMasterDetailsBlock(editor);
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     protected void createFormContent(IManagedForm managedForm)
     {
@@ -90,13 +86,12 @@ public class DescriptorPage extends FormPage
         return block.getViewer();
     }
 
-    @SuppressWarnings("unchecked")
     private String buildTitle()
     {
         String title = null;
-        List<FeatureMap.Entry> list = ((DocumentRoot)((Resource) 
+        List<FeatureMap.Entry> list = ((DocumentRoot)
                 ((Slee11Editor)getEditor()).getEditingDomain()
-                .getResourceSet().getResources().get(0)).getContents().get(0)).getMixed();
+                .getResourceSet().getResources().get(0).getContents().get(0)).getMixed();
         
         for(FeatureMap.Entry entry : list)
         {

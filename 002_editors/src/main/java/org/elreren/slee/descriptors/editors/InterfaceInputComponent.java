@@ -1,6 +1,7 @@
 package org.elreren.slee.descriptors.editors;
 
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.jdt.ui.IJavaElementSearchConstants;
 import org.eclipse.jdt.ui.actions.OpenNewInterfaceWizardAction;
 import org.eclipse.jdt.ui.wizards.NewInterfaceWizardPage;
 import org.eclipse.jdt.ui.wizards.NewTypeWizardPage;
@@ -30,6 +31,6 @@ public class InterfaceInputComponent extends TypeInputComponent
     @Override
     protected int getBrowserSearchFilter()
     {
-        return 4;
+        return IJavaElementSearchConstants.CONSIDER_INTERFACES;
     }
 }

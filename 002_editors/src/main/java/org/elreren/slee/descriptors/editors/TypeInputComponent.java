@@ -113,9 +113,9 @@ abstract class TypeInputComponent extends ValueInputComponent implements
 		URI uri = resource.getURI();
 		// Only a workspace resource that exists yields a project; otherwise null is returned.
 		if (uri.isPlatformResource() && resource.getResourceSet().getURIConverter().exists(uri, null)) {
-			IResource n = ResourcesPlugin.getWorkspace().getRoot()
+			IResource member = ResourcesPlugin.getWorkspace().getRoot()
 					.findMember(new Path(uri.toPlatformString(true)));
-			project = n == null ? null : n.getProject();
+			project = member == null ? null : member.getProject();
 		}
 		return project;
 	}
