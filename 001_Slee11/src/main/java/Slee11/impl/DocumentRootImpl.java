@@ -150,8 +150,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  */
 public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	/**
-	 * Holds all element entries in document order. It stays null until getMixed() first runs, so
-	 * code inside this class reads it through getMixed() only.
+	 * Holds all element entries in document order. It stays null until getMixed() first runs.
 	 */
 	protected FeatureMap mixed;
 
@@ -191,32 +190,29 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	@Override
 	public FeatureMap getMixed() {
-                // Created on first access, so an untouched root carries no empty map. The 0 passed
-                // below is the feature ID the map reports for itself in notifications, so it must
-                // match the ID the package gives the mixed feature.
+                // Created on first access, so an untouched root carries no empty map. The feature ID
+                // passed below is the one the map reports for itself in notifications.
                 if (mixed == null) {
-                        mixed = new BasicFeatureMap(this, 0);
+                        mixed = new BasicFeatureMap(this, Slee11Package.DOCUMENT_ROOT__MIXED);
                 }
                 return mixed;
         }
 
 	@Override
 	public EMap<String, String> getXMLNSPrefixMap() {
-                // Lazily created like mixed. Each entry is an EStringToStringMapEntryImpl, and
-                // feature ID 1 must match the package's ID for the prefix map, or notifications
-                // name the wrong feature.
+                // Lazily created like mixed. Each entry is an EStringToStringMapEntryImpl.
                 if (xMLNSPrefixMap == null) {
-                        xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+                        xMLNSPrefixMap = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Slee11Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
                 }
                 return xMLNSPrefixMap;
         }
 
 	@Override
 	public EMap<String, String> getXSISchemaLocation() {
-                // Same lazy pattern with feature ID 2. Keys and values are plain strings, and a
+                // Same lazy pattern. Keys and values are plain strings, and a
                 // duplicate key replaces the earlier value in the way EMap does.
                 if (xSISchemaLocation == null) {
-                        xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+                        xSISchemaLocation = new EcoreEMap<String,String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, Slee11Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
                 }
                 return xSISchemaLocation;
         }
@@ -564,7 +560,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
         }
 
 	/**
-	 * Last feature in this root. A new element feature added here needs all three methods written
+	 * A new element feature added here needs all three methods written
 	 * in the same pattern against its own DOCUMENT_ROOT__ literal.
 	 */
 	@Override
@@ -589,7 +585,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 
     /**
-     * This class keeps no fields of its own. Each child element lives only as an entry in the
+     * Each child element lives only as an entry in the
      * mixed map, keyed by its Slee11Package feature literal. A field added for any of these
      * elements would drift from the map, which is what gets serialized.
      */
@@ -1035,7 +1031,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     }
 
     /**
-     * Last accessor in the map-backed pattern. A new element needs its own literal, a matching
+     * A new element needs its own literal, a matching
      * cast type and all three methods.
      */
     @Override
@@ -1463,9 +1459,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     }
 
     /**
-     * Only a getter for this element appears in this class. To write it, a caller has to use the
-     * mixed map directly with DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME. The getter resolves
-     * proxies and returns null when no such entry exists.
+     * The getter resolves proxies and returns null when no such entry exists.
      */
     public ProfileTableInterfaceNameType getProfileTableInterfaceName() {
         return (ProfileTableInterfaceNameType)getMixed().get(Slee11Package.Literals.DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME, true);
@@ -1808,11 +1802,6 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
     }
 
 
-	// This file shows one part of the class DocumentRootImpl. This part holds the
-	// accessors for the document root elements from resource adaptor vendor through
-	// service: getters, setters and basic-add helpers that work on the mixed feature map.
-	// Members used by this part, declared elsewhere in the class:
-	//   public FeatureMap getMixed()
 
 
 	/**
@@ -2181,7 +2170,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	    return (SecurityPermissionSpecType)getMixed().get(Slee11Package.Literals.DOCUMENT_ROOT__SECURITY_PERMISSION_SPEC, true);
 	}
 	/**
-	 * The service element closes this run of accessors. Like the others, it needs getMixed to
+	 * Like the others, the service element needs getMixed to
 	 * return a map that accepts the DOCUMENT_ROOT__SERVICE feature.
 	 */
 	public NotificationChain basicSetService(ServiceType newService, NotificationChain msgs)
@@ -2490,279 +2479,279 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// match the feature numbering in Slee11Package. If a number shifts, the wrong slot is
 		// cleared and the child stays reachable from its old feature.
 		switch (featureID) {
-			case 0:
+			case Slee11Package.DOCUMENT_ROOT__MIXED:
 				// The mixed map is many-valued, so the child is taken out of the list rather than
 				// a slot being set to null. Removing the entry here also removes the element from
 				// the document's content order.
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case Slee11Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// The prefix map and schema location are lists of map entries, so removal works on
 				// the list just as for the mixed map.
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case Slee11Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS:
 				// From here to 131, every single-valued containment is cleared by passing null to
 				// its basicSet method. Each call returns the same msgs chain extended with its own
 				// notification, and the caller fires the whole chain once.
 				return basicSetActivityContextAttributeAlias(null, msgs);
-			case 4:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE:
 				return basicSetActivityContextInterfaceFactoryInterface(null, msgs);
-			case 5:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME:
 				return basicSetActivityContextInterfaceFactoryInterfaceName(null, msgs);
-			case 6:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME:
 				return basicSetActivityContextInterfaceFactoryName(null, msgs);
-			case 7:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE:
 				return basicSetActivityType(null, msgs);
-			case 8:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE_NAME:
 				return basicSetActivityTypeName(null, msgs);
-			case 9:
+			case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_SPEC_ALIAS_REF:
 				return basicSetAddressProfileSpecAliasRef(null, msgs);
-			case 10:
+			case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_TABLE:
 				return basicSetAddressProfileTable(null, msgs);
-			case 11:
+			case Slee11Package.DOCUMENT_ROOT__AND:
 				return basicSetAnd(null, msgs);
-			case 12:
+			case Slee11Package.DOCUMENT_ROOT__TERM:
 				return basicSetTerm(null, msgs);
-			case 13:
+			case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_ALIAS_NAME:
 				return basicSetAttributeAliasName(null, msgs);
 			// Case 14 is absent, so that ID falls through to the superclass call after the switch.
 			// The numbering resumes at 15 with no other gaps.
-			case 15:
+			case Slee11Package.DOCUMENT_ROOT__CMP_FIELD:
 				return basicSetCmpField(null, msgs);
-			case 16:
+			case Slee11Package.DOCUMENT_ROOT__CMP_FIELD_NAME:
 				return basicSetCmpFieldName(null, msgs);
-			case 17:
+			case Slee11Package.DOCUMENT_ROOT__COLLATOR:
 				return basicSetCollator(null, msgs);
-			case 18:
+			case Slee11Package.DOCUMENT_ROOT__COMPARE:
 				return basicSetCompare(null, msgs);
-			case 19:
+			case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_ABSTRACT_CLASS_NAME:
 				return basicSetComponentProfileAbstractClassName(null, msgs);
-			case 20:
+			case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_INTERFACE_NAME:
 				return basicSetComponentProfileInterfaceName(null, msgs);
-			case 21:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY:
 				return basicSetConfigProperty(null, msgs);
-			case 22:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_NAME:
 				return basicSetConfigPropertyName(null, msgs);
-			case 23:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_TYPE:
 				return basicSetConfigPropertyType(null, msgs);
-			case 24:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_VALUE:
 				return basicSetConfigPropertyValue(null, msgs);
-			case 25:
+			case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR:
 				return basicSetCustomResourceAdaptor(null, msgs);
-			case 26:
+			case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR_JAR:
 				return basicSetCustomResourceAdaptorJar(null, msgs);
-			case 27:
+			case Slee11Package.DOCUMENT_ROOT__DEFAULT_PRIORITY:
 				return basicSetDefaultPriority(null, msgs);
-			case 28:
+			case Slee11Package.DOCUMENT_ROOT__DESCRIPTION:
 				return basicSetDescription(null, msgs);
-			case 29:
+			case Slee11Package.DOCUMENT_ROOT__EJB_LINK:
 				return basicSetEjbLink(null, msgs);
-			case 30:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF:
 				return basicSetEjbRef(null, msgs);
-			case 31:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF_NAME:
 				return basicSetEjbRefName(null, msgs);
-			case 32:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF_TYPE:
 				return basicSetEjbRefType(null, msgs);
-			case 33:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY:
 				return basicSetEnvEntry(null, msgs);
-			case 34:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_NAME:
 				return basicSetEnvEntryName(null, msgs);
-			case 35:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_TYPE:
 				return basicSetEnvEntryType(null, msgs);
-			case 36:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_VALUE:
 				return basicSetEnvEntryValue(null, msgs);
-			case 37:
+			case Slee11Package.DOCUMENT_ROOT__EVENT:
 				return basicSetEvent(null, msgs);
-			case 38:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_CLASS_NAME:
 				return basicSetEventClassName(null, msgs);
-			case 39:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				return basicSetEventDefinition(null, msgs);
-			case 40:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_JAR:
 				return basicSetEventJar(null, msgs);
-			case 41:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_NAME:
 				return basicSetEventName(null, msgs);
-			case 42:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_RESOURCE_OPTION:
 				return basicSetEventResourceOption(null, msgs);
-			case 43:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_NAME:
 				return basicSetEventTypeName(null, msgs);
-			case 44:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_REF:
 				return basicSetEventTypeRef(null, msgs);
-			case 45:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VENDOR:
 				return basicSetEventTypeVendor(null, msgs);
-			case 46:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VERSION:
 				return basicSetEventTypeVersion(null, msgs);
-			case 47:
+			case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD:
 				return basicSetGetChildRelationMethod(null, msgs);
-			case 48:
+			case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD_NAME:
 				return basicSetGetChildRelationMethodName(null, msgs);
-			case 49:
+			case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD:
 				return basicSetGetProfileCmpMethod(null, msgs);
-			case 50:
+			case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD_NAME:
 				return basicSetGetProfileCmpMethodName(null, msgs);
-			case 51:
+			case Slee11Package.DOCUMENT_ROOT__HOME:
 				return basicSetHome(null, msgs);
-			case 52:
+			case Slee11Package.DOCUMENT_ROOT__INDEX_HINTS:
 				return basicSetIndexHints(null, msgs);
-			case 53:
+			case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECT:
 				return basicSetInitialEventSelect(null, msgs);
-			case 54:
+			case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECTOR_METHOD_NAME:
 				return basicSetInitialEventSelectorMethodName(null, msgs);
-			case 55:
+			case Slee11Package.DOCUMENT_ROOT__JAR:
 				return basicSetJar(null, msgs);
-			case 56:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY:
 				return basicSetLibrary(null, msgs);
-			case 57:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_JAR:
 				return basicSetLibraryJar(null, msgs);
-			case 58:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_NAME:
 				return basicSetLibraryName(null, msgs);
-			case 59:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_REF:
 				return basicSetLibraryRef(null, msgs);
-			case 60:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_VENDOR:
 				return basicSetLibraryVendor(null, msgs);
-			case 61:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_VERSION:
 				return basicSetLibraryVersion(null, msgs);
-			case 62:
+			case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME:
 				return basicSetManagementProfileAbstractClassName(null, msgs);
-			case 63:
+			case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_INTERFACE_NAME:
 				return basicSetManagementProfileInterfaceName(null, msgs);
-			case 64:
+			case Slee11Package.DOCUMENT_ROOT__NOT:
 				return basicSetNot(null, msgs);
-			case 65:
+			case Slee11Package.DOCUMENT_ROOT__OR:
 				return basicSetOr(null, msgs);
-			case 66:
+			case Slee11Package.DOCUMENT_ROOT__PARAMETER:
 				return basicSetParameter(null, msgs);
-			case 67:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_CLASSES:
 				return basicSetProfileClasses(null, msgs);
-			case 68:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_CMP_INTERFACE_NAME:
 				return basicSetProfileCmpInterfaceName(null, msgs);
-			case 69:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_HINTS:
 				return basicSetProfileHints(null, msgs);
-			case 70:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_INDEX:
 				return basicSetProfileIndex(null, msgs);
-			case 71:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC:
 				return basicSetProfileSpec(null, msgs);
-			case 72:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS:
 				return basicSetProfileSpecAlias(null, msgs);
-			case 73:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS_REF:
 				return basicSetProfileSpecAliasRef(null, msgs);
-			case 74:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_JAR:
 				return basicSetProfileSpecJar(null, msgs);
-			case 75:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_NAME:
 				return basicSetProfileSpecName(null, msgs);
-			case 76:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_REF:
 				return basicSetProfileSpecRef(null, msgs);
-			case 77:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VENDOR:
 				return basicSetProfileSpecVendor(null, msgs);
-			case 78:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VERSION:
 				return basicSetProfileSpecVersion(null, msgs);
-			case 79:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME:
 				return basicSetProfileTableInterfaceName(null, msgs);
-			case 80:
+			case Slee11Package.DOCUMENT_ROOT__QUERY:
 				return basicSetQuery(null, msgs);
-			case 81:
+			case Slee11Package.DOCUMENT_ROOT__REMOTE:
 				return basicSetRemote(null, msgs);
-			case 82:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR:
 				return basicSetResourceAdaptor(null, msgs);
-			case 83:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS:
 				return basicSetResourceAdaptorClass(null, msgs);
-			case 84:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASSES:
 				return basicSetResourceAdaptorClasses(null, msgs);
-			case 85:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS_NAME:
 				return basicSetResourceAdaptorClassName(null, msgs);
-			case 86:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_BINDING:
 				return basicSetResourceAdaptorEntityBinding(null, msgs);
-			case 87:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_LINK:
 				return basicSetResourceAdaptorEntityLink(null, msgs);
-			case 88:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE:
 				return basicSetResourceAdaptorInterface(null, msgs);
-			case 89:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE_NAME:
 				return basicSetResourceAdaptorInterfaceName(null, msgs);
-			case 90:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_JAR:
 				return basicSetResourceAdaptorJar(null, msgs);
-			case 91:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_NAME:
 				return basicSetResourceAdaptorName(null, msgs);
-			case 92:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_OBJECT_NAME:
 				return basicSetResourceAdaptorObjectName(null, msgs);
-			case 93:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE:
 				return basicSetResourceAdaptorType(null, msgs);
-			case 94:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_BINDING:
 				return basicSetResourceAdaptorTypeBinding(null, msgs);
-			case 95:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_CLASSES:
 				return basicSetResourceAdaptorTypeClasses(null, msgs);
-			case 96:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_JAR:
 				return basicSetResourceAdaptorTypeJar(null, msgs);
-			case 97:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_NAME:
 				return basicSetResourceAdaptorTypeName(null, msgs);
-			case 98:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_REF:
 				return basicSetResourceAdaptorTypeRef(null, msgs);
-			case 99:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VENDOR:
 				return basicSetResourceAdaptorTypeVendor(null, msgs);
-			case 100:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VERSION:
 				return basicSetResourceAdaptorTypeVersion(null, msgs);
-			case 101:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VENDOR:
 				return basicSetResourceAdaptorVendor(null, msgs);
-			case 102:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VERSION:
 				return basicSetResourceAdaptorVersion(null, msgs);
-			case 103:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_INFO_PROFILE_TABLE:
 				return basicSetResourceInfoProfileTable(null, msgs);
-			case 104:
+			case Slee11Package.DOCUMENT_ROOT__RESPONSE_CLASS_NAME:
 				return basicSetResponseClassName(null, msgs);
-			case 105:
+			case Slee11Package.DOCUMENT_ROOT__ROOT_SBB:
 				return basicSetRootSbb(null, msgs);
-			case 106:
+			case Slee11Package.DOCUMENT_ROOT__SBB:
 				return basicSetSbb(null, msgs);
-			case 107:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS:
 				return basicSetSbbAbstractClass(null, msgs);
-			case 108:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS_NAME:
 				return basicSetSbbAbstractClassName(null, msgs);
-			case 109:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME:
 				return basicSetSbbActivityContextAttributeName(null, msgs);
-			case 110:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE:
 				return basicSetSbbActivityContextInterface(null, msgs);
-			case 111:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
 				return basicSetSbbActivityContextInterfaceName(null, msgs);
-			case 112:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS:
 				return basicSetSbbAlias(null, msgs);
-			case 113:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS_REF:
 				return basicSetSbbAliasRef(null, msgs);
-			case 114:
+			case Slee11Package.DOCUMENT_ROOT__SBB_CLASSES:
 				return basicSetSbbClasses(null, msgs);
-			case 115:
+			case Slee11Package.DOCUMENT_ROOT__SBB_JAR:
 				return basicSetSbbJar(null, msgs);
-			case 116:
+			case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE:
 				return basicSetSbbLocalInterface(null, msgs);
-			case 117:
+			case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE_NAME:
 				return basicSetSbbLocalInterfaceName(null, msgs);
-			case 118:
+			case Slee11Package.DOCUMENT_ROOT__SBB_NAME:
 				return basicSetSbbName(null, msgs);
-			case 119:
+			case Slee11Package.DOCUMENT_ROOT__SBB_REF:
 				return basicSetSbbRef(null, msgs);
-			case 120:
+			case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE:
 				return basicSetSbbUsageParametersInterface(null, msgs);
-			case 121:
+			case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE_NAME:
 				return basicSetSbbUsageParametersInterfaceName(null, msgs);
-			case 122:
+			case Slee11Package.DOCUMENT_ROOT__SBB_VENDOR:
 				return basicSetSbbVendor(null, msgs);
-			case 123:
+			case Slee11Package.DOCUMENT_ROOT__SBB_VERSION:
 				return basicSetSbbVersion(null, msgs);
-			case 124:
+			case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION:
 				return basicSetSecurityPermission(null, msgs);
-			case 125:
+			case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION_SPEC:
 				return basicSetSecurityPermissionSpec(null, msgs);
-			case 126:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE:
 				return basicSetService(null, msgs);
-			case 127:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_NAME:
 				// Cases 127 to 131 use the basicSet methods defined above. These drop the matching
 				// entry from the mixed map when given null.
 				return basicSetServiceName(null, msgs);
-			case 128:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_VENDOR:
 				return basicSetServiceVendor(null, msgs);
-			case 129:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_VERSION:
 				return basicSetServiceVersion(null, msgs);
-			case 130:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_XML:
 				return basicSetServiceXml(null, msgs);
-			case 131:
+			case Slee11Package.DOCUMENT_ROOT__USAGE_PARAMETER_NAME:
 				return basicSetUsageParameterName(null, msgs);
 		}
 		// IDs not listed above are handed to EObjectImpl. These are 14 and anything outside 0 to
@@ -2780,285 +2769,285 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		// The coreType flag changes the result only for the three many-valued features, 0 to 2.
 		// Every other case returns the plain getter result.
 		switch (featureID) {
-			case 0:
+			case Slee11Package.DOCUMENT_ROOT__MIXED:
 				// Callers that want the core type get the FeatureMap itself.
 				if (coreType) return getMixed();
 				// Other callers get the map's wrapper, an alternate view over the same entries
 				// used for reflective access. Changes made through it reach the same map.
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case Slee11Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// When coreType is set, the EMap is returned as a list of entries.
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case Slee11Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				// Schema locations follow the same rule as the prefix map.
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS:
 				// From here on each case returns exactly what the typed getter returns, including
 				// null when the mixed map has no entry for that feature.
 				return getActivityContextAttributeAlias();
-			case 4:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE:
 				return getActivityContextInterfaceFactoryInterface();
-			case 5:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME:
 				return getActivityContextInterfaceFactoryInterfaceName();
-			case 6:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME:
 				return getActivityContextInterfaceFactoryName();
-			case 7:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE:
 				return getActivityType();
-			case 8:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE_NAME:
 				return getActivityTypeName();
-			case 9:
+			case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_SPEC_ALIAS_REF:
 				return getAddressProfileSpecAliasRef();
-			case 10:
+			case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_TABLE:
 				return getAddressProfileTable();
-			case 11:
+			case Slee11Package.DOCUMENT_ROOT__AND:
 				return getAnd();
-			case 12:
+			case Slee11Package.DOCUMENT_ROOT__TERM:
 				return getTerm();
-			case 13:
+			case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_ALIAS_NAME:
 				return getAttributeAliasName();
-			case 14:
+			case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_NAME:
 				// Case 14 is read like any other feature, though eInverseRemove has no case for
 				// it.
 				return getAttributeName();
-			case 15:
+			case Slee11Package.DOCUMENT_ROOT__CMP_FIELD:
 				return getCmpField();
-			case 16:
+			case Slee11Package.DOCUMENT_ROOT__CMP_FIELD_NAME:
 				return getCmpFieldName();
-			case 17:
+			case Slee11Package.DOCUMENT_ROOT__COLLATOR:
 				return getCollator();
-			case 18:
+			case Slee11Package.DOCUMENT_ROOT__COMPARE:
 				return getCompare();
-			case 19:
+			case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_ABSTRACT_CLASS_NAME:
 				return getComponentProfileAbstractClassName();
-			case 20:
+			case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_INTERFACE_NAME:
 				return getComponentProfileInterfaceName();
-			case 21:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY:
 				return getConfigProperty();
-			case 22:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_NAME:
 				return getConfigPropertyName();
-			case 23:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_TYPE:
 				return getConfigPropertyType();
-			case 24:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_VALUE:
 				return getConfigPropertyValue();
-			case 25:
+			case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR:
 				return getCustomResourceAdaptor();
-			case 26:
+			case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR_JAR:
 				return getCustomResourceAdaptorJar();
-			case 27:
+			case Slee11Package.DOCUMENT_ROOT__DEFAULT_PRIORITY:
 				// The default priority is returned as the getter's object type, not unwrapped to a
 				// primitive.
 				return getDefaultPriority();
-			case 28:
+			case Slee11Package.DOCUMENT_ROOT__DESCRIPTION:
 				return getDescription();
-			case 29:
+			case Slee11Package.DOCUMENT_ROOT__EJB_LINK:
 				return getEjbLink();
-			case 30:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF:
 				return getEjbRef();
-			case 31:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF_NAME:
 				return getEjbRefName();
-			case 32:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF_TYPE:
 				return getEjbRefType();
-			case 33:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY:
 				return getEnvEntry();
-			case 34:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_NAME:
 				return getEnvEntryName();
-			case 35:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_TYPE:
 				return getEnvEntryType();
-			case 36:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_VALUE:
 				return getEnvEntryValue();
-			case 37:
+			case Slee11Package.DOCUMENT_ROOT__EVENT:
 				return getEvent();
-			case 38:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_CLASS_NAME:
 				return getEventClassName();
-			case 39:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				return getEventDefinition();
-			case 40:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_JAR:
 				return getEventJar();
-			case 41:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_NAME:
 				return getEventName();
-			case 42:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_RESOURCE_OPTION:
 				return getEventResourceOption();
-			case 43:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_NAME:
 				return getEventTypeName();
-			case 44:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_REF:
 				return getEventTypeRef();
-			case 45:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VENDOR:
 				return getEventTypeVendor();
-			case 46:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VERSION:
 				return getEventTypeVersion();
-			case 47:
+			case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD:
 				return getGetChildRelationMethod();
-			case 48:
+			case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD_NAME:
 				return getGetChildRelationMethodName();
-			case 49:
+			case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD:
 				return getGetProfileCmpMethod();
-			case 50:
+			case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD_NAME:
 				return getGetProfileCmpMethodName();
-			case 51:
+			case Slee11Package.DOCUMENT_ROOT__HOME:
 				return getHome();
-			case 52:
+			case Slee11Package.DOCUMENT_ROOT__INDEX_HINTS:
 				return getIndexHints();
-			case 53:
+			case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECT:
 				return getInitialEventSelect();
-			case 54:
+			case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECTOR_METHOD_NAME:
 				return getInitialEventSelectorMethodName();
-			case 55:
+			case Slee11Package.DOCUMENT_ROOT__JAR:
 				return getJar();
-			case 56:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY:
 				return getLibrary();
-			case 57:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_JAR:
 				return getLibraryJar();
-			case 58:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_NAME:
 				return getLibraryName();
-			case 59:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_REF:
 				return getLibraryRef();
-			case 60:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_VENDOR:
 				return getLibraryVendor();
-			case 61:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_VERSION:
 				return getLibraryVersion();
-			case 62:
+			case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME:
 				return getManagementProfileAbstractClassName();
-			case 63:
+			case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_INTERFACE_NAME:
 				return getManagementProfileInterfaceName();
-			case 64:
+			case Slee11Package.DOCUMENT_ROOT__NOT:
 				return getNot();
-			case 65:
+			case Slee11Package.DOCUMENT_ROOT__OR:
 				return getOr();
-			case 66:
+			case Slee11Package.DOCUMENT_ROOT__PARAMETER:
 				return getParameter();
-			case 67:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_CLASSES:
 				return getProfileClasses();
-			case 68:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_CMP_INTERFACE_NAME:
 				return getProfileCmpInterfaceName();
-			case 69:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_HINTS:
 				return getProfileHints();
-			case 70:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_INDEX:
 				return getProfileIndex();
-			case 71:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC:
 				return getProfileSpec();
-			case 72:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS:
 				return getProfileSpecAlias();
-			case 73:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS_REF:
 				return getProfileSpecAliasRef();
-			case 74:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_JAR:
 				return getProfileSpecJar();
-			case 75:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_NAME:
 				return getProfileSpecName();
-			case 76:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_REF:
 				return getProfileSpecRef();
-			case 77:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VENDOR:
 				return getProfileSpecVendor();
-			case 78:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VERSION:
 				return getProfileSpecVersion();
-			case 79:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME:
 				return getProfileTableInterfaceName();
-			case 80:
+			case Slee11Package.DOCUMENT_ROOT__QUERY:
 				return getQuery();
-			case 81:
+			case Slee11Package.DOCUMENT_ROOT__REMOTE:
 				return getRemote();
-			case 82:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR:
 				return getResourceAdaptor();
-			case 83:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS:
 				return getResourceAdaptorClass();
-			case 84:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASSES:
 				return getResourceAdaptorClasses();
-			case 85:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS_NAME:
 				return getResourceAdaptorClassName();
-			case 86:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_BINDING:
 				return getResourceAdaptorEntityBinding();
-			case 87:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_LINK:
 				return getResourceAdaptorEntityLink();
-			case 88:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE:
 				return getResourceAdaptorInterface();
-			case 89:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE_NAME:
 				return getResourceAdaptorInterfaceName();
-			case 90:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_JAR:
 				return getResourceAdaptorJar();
-			case 91:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_NAME:
 				return getResourceAdaptorName();
-			case 92:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_OBJECT_NAME:
 				return getResourceAdaptorObjectName();
-			case 93:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE:
 				return getResourceAdaptorType();
-			case 94:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_BINDING:
 				return getResourceAdaptorTypeBinding();
-			case 95:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_CLASSES:
 				return getResourceAdaptorTypeClasses();
-			case 96:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_JAR:
 				return getResourceAdaptorTypeJar();
-			case 97:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_NAME:
 				return getResourceAdaptorTypeName();
-			case 98:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_REF:
 				return getResourceAdaptorTypeRef();
-			case 99:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VENDOR:
 				return getResourceAdaptorTypeVendor();
-			case 100:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VERSION:
 				return getResourceAdaptorTypeVersion();
-			case 101:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VENDOR:
 				return getResourceAdaptorVendor();
-			case 102:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VERSION:
 				return getResourceAdaptorVersion();
-			case 103:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_INFO_PROFILE_TABLE:
 				return getResourceInfoProfileTable();
-			case 104:
+			case Slee11Package.DOCUMENT_ROOT__RESPONSE_CLASS_NAME:
 				return getResponseClassName();
-			case 105:
+			case Slee11Package.DOCUMENT_ROOT__ROOT_SBB:
 				return getRootSbb();
-			case 106:
+			case Slee11Package.DOCUMENT_ROOT__SBB:
 				return getSbb();
-			case 107:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS:
 				return getSbbAbstractClass();
-			case 108:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS_NAME:
 				return getSbbAbstractClassName();
-			case 109:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME:
 				return getSbbActivityContextAttributeName();
-			case 110:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE:
 				return getSbbActivityContextInterface();
-			case 111:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
 				return getSbbActivityContextInterfaceName();
-			case 112:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS:
 				return getSbbAlias();
-			case 113:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS_REF:
 				return getSbbAliasRef();
-			case 114:
+			case Slee11Package.DOCUMENT_ROOT__SBB_CLASSES:
 				return getSbbClasses();
-			case 115:
+			case Slee11Package.DOCUMENT_ROOT__SBB_JAR:
 				return getSbbJar();
-			case 116:
+			case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE:
 				return getSbbLocalInterface();
-			case 117:
+			case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE_NAME:
 				return getSbbLocalInterfaceName();
-			case 118:
+			case Slee11Package.DOCUMENT_ROOT__SBB_NAME:
 				return getSbbName();
-			case 119:
+			case Slee11Package.DOCUMENT_ROOT__SBB_REF:
 				return getSbbRef();
-			case 120:
+			case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE:
 				return getSbbUsageParametersInterface();
-			case 121:
+			case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE_NAME:
 				return getSbbUsageParametersInterfaceName();
-			case 122:
+			case Slee11Package.DOCUMENT_ROOT__SBB_VENDOR:
 				return getSbbVendor();
-			case 123:
+			case Slee11Package.DOCUMENT_ROOT__SBB_VERSION:
 				return getSbbVersion();
-			case 124:
+			case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION:
 				return getSecurityPermission();
-			case 125:
+			case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION_SPEC:
 				return getSecurityPermissionSpec();
-			case 126:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE:
 				return getService();
-			case 127:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_NAME:
 				// Cases 127 to 131 use the getters defined in this class. Each of those reads its
 				// entry from the mixed map with proxy resolution.
 				return getServiceName();
-			case 128:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_VENDOR:
 				return getServiceVendor();
-			case 129:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_VERSION:
 				return getServiceVersion();
-			case 130:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_XML:
 				return getServiceXml();
-			case 131:
+			case Slee11Package.DOCUMENT_ROOT__USAGE_PARAMETER_NAME:
 				return getUsageParameterName();
 		}
 		// IDs outside 0 to 131 are resolved by EObjectImpl, which handles features this switch
@@ -3088,408 +3077,408 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 			// feature map that getMixed returns, so the map object held by this root stays the
 			// same and only its entries change. newValue must be something that map accepts as a
 			// whole new content.
-			case 0:
+			case Slee11Package.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
 			// As with the mixed content, the prefix map returned by the getter is kept. Its
 			// entries are set through the EStructuralFeature.Setting view, so any code already
 			// holding the map object sees the new entries rather than a stale map.
-			case 1:
+			case Slee11Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
 			// The schema location map is updated in place through its Setting view, in the same
 			// way as the prefix map above.
-			case 2:
+			case Slee11Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
 			// From here on, each case casts newValue to the setter's parameter type before the
 			// call. A value of the wrong type throws a ClassCastException, and the setter is never
 			// reached, so the feature keeps its old value. A null passes every cast and goes to
 			// the setter unchanged. What null then means for that feature is left to the setter.
-			case 3:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS:
 				setActivityContextAttributeAlias((ActivityContextAttributeAliasType)newValue);
 				return;
-			case 4:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE:
 				setActivityContextInterfaceFactoryInterface((ActivityContextInterfaceFactoryInterfaceType)newValue);
 				return;
-			case 5:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME:
 				setActivityContextInterfaceFactoryInterfaceName((ActivityContextInterfaceFactoryInterfaceNameType)newValue);
 				return;
-			case 6:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME:
 				setActivityContextInterfaceFactoryName((ActivityContextInterfaceFactoryNameType)newValue);
 				return;
-			case 7:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE:
 				setActivityType((ActivityTypeType)newValue);
 				return;
-			case 8:
+			case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE_NAME:
 				setActivityTypeName((ActivityTypeNameType)newValue);
 				return;
-			case 9:
+			case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_SPEC_ALIAS_REF:
 				setAddressProfileSpecAliasRef((AddressProfileSpecAliasRefType)newValue);
 				return;
-			case 10:
+			case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_TABLE:
 				setAddressProfileTable((AddressProfileTableType)newValue);
 				return;
-			case 11:
+			case Slee11Package.DOCUMENT_ROOT__AND:
 				setAnd((AndType)newValue);
 				return;
-			case 13:
+			case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_ALIAS_NAME:
 				setAttributeAliasName((AttributeAliasNameType)newValue);
 				return;
 			// This is the only case that takes a plain String rather than one of the generated
 			// Slee11 types. A caller that passes a wrapper object here gets a ClassCastException.
-			case 14:
+			case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_NAME:
 				setAttributeName((String)newValue);
 				return;
-			case 15:
+			case Slee11Package.DOCUMENT_ROOT__CMP_FIELD:
 				setCmpField((CmpFieldType)newValue);
 				return;
-			case 16:
+			case Slee11Package.DOCUMENT_ROOT__CMP_FIELD_NAME:
 				setCmpFieldName((CmpFieldNameType)newValue);
 				return;
-			case 17:
+			case Slee11Package.DOCUMENT_ROOT__COLLATOR:
 				setCollator((CollatorType)newValue);
 				return;
-			case 18:
+			case Slee11Package.DOCUMENT_ROOT__COMPARE:
 				setCompare((CompareType)newValue);
 				return;
-			case 19:
+			case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_ABSTRACT_CLASS_NAME:
 				setComponentProfileAbstractClassName((ComponentProfileAbstractClassNameType)newValue);
 				return;
-			case 20:
+			case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_INTERFACE_NAME:
 				setComponentProfileInterfaceName((ComponentProfileInterfaceNameType)newValue);
 				return;
-			case 21:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY:
 				setConfigProperty((ConfigPropertyType)newValue);
 				return;
-			case 22:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_NAME:
 				setConfigPropertyName((ConfigPropertyNameType)newValue);
 				return;
-			case 23:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_TYPE:
 				setConfigPropertyType((ConfigPropertyTypeType)newValue);
 				return;
-			case 24:
+			case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_VALUE:
 				setConfigPropertyValue((ConfigPropertyValueType)newValue);
 				return;
-			case 25:
+			case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR:
 				setCustomResourceAdaptor((CustomResourceAdaptorType)newValue);
 				return;
-			case 26:
+			case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR_JAR:
 				setCustomResourceAdaptorJar((CustomResourceAdaptorJarType)newValue);
 				return;
-			case 27:
+			case Slee11Package.DOCUMENT_ROOT__DEFAULT_PRIORITY:
 				setDefaultPriority((DefaultPriorityType)newValue);
 				return;
-			case 28:
+			case Slee11Package.DOCUMENT_ROOT__DESCRIPTION:
 				setDescription((DescriptionType)newValue);
 				return;
-			case 29:
+			case Slee11Package.DOCUMENT_ROOT__EJB_LINK:
 				setEjbLink((EjbLinkType)newValue);
 				return;
-			case 30:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF:
 				setEjbRef((EjbRefType)newValue);
 				return;
-			case 31:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF_NAME:
 				setEjbRefName((EjbRefNameType)newValue);
 				return;
-			case 32:
+			case Slee11Package.DOCUMENT_ROOT__EJB_REF_TYPE:
 				setEjbRefType((EjbRefTypeType)newValue);
 				return;
-			case 33:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY:
 				setEnvEntry((EnvEntryType)newValue);
 				return;
-			case 34:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_NAME:
 				setEnvEntryName((EnvEntryNameType)newValue);
 				return;
-			case 35:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_TYPE:
 				setEnvEntryType((EnvEntryTypeType)newValue);
 				return;
-			case 36:
+			case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_VALUE:
 				setEnvEntryValue((EnvEntryValueType)newValue);
 				return;
-			case 37:
+			case Slee11Package.DOCUMENT_ROOT__EVENT:
 				setEvent((EventType)newValue);
 				return;
-			case 38:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_CLASS_NAME:
 				setEventClassName((EventClassNameType)newValue);
 				return;
-			case 39:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 				setEventDefinition((EventDefinitionType)newValue);
 				return;
-			case 40:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_JAR:
 				setEventJar((EventJarType)newValue);
 				return;
-			case 41:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_NAME:
 				setEventName((EventNameType)newValue);
 				return;
-			case 42:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_RESOURCE_OPTION:
 				setEventResourceOption((EventResourceOptionType)newValue);
 				return;
-			case 43:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_NAME:
 				setEventTypeName((EventTypeNameType)newValue);
 				return;
-			case 44:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_REF:
 				setEventTypeRef((EventTypeRefType)newValue);
 				return;
-			case 45:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VENDOR:
 				setEventTypeVendor((EventTypeVendorType)newValue);
 				return;
-			case 46:
+			case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VERSION:
 				setEventTypeVersion((EventTypeVersionType)newValue);
 				return;
-			case 47:
+			case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD:
 				setGetChildRelationMethod((GetChildRelationMethodType)newValue);
 				return;
-			case 48:
+			case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD_NAME:
 				setGetChildRelationMethodName((GetChildRelationMethodNameType)newValue);
 				return;
-			case 49:
+			case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD:
 				setGetProfileCmpMethod((GetProfileCmpMethodType)newValue);
 				return;
-			case 50:
+			case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD_NAME:
 				setGetProfileCmpMethodName((GetProfileCmpMethodNameType)newValue);
 				return;
-			case 51:
+			case Slee11Package.DOCUMENT_ROOT__HOME:
 				setHome((HomeType)newValue);
 				return;
-			case 52:
+			case Slee11Package.DOCUMENT_ROOT__INDEX_HINTS:
 				setIndexHints((IndexHintsType)newValue);
 				return;
-			case 53:
+			case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECT:
 				setInitialEventSelect((InitialEventSelectType)newValue);
 				return;
-			case 54:
+			case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECTOR_METHOD_NAME:
 				setInitialEventSelectorMethodName((InitialEventSelectorMethodNameType)newValue);
 				return;
-			case 55:
+			case Slee11Package.DOCUMENT_ROOT__JAR:
 				setJar((JarType)newValue);
 				return;
-			case 56:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY:
 				setLibrary((LibraryType)newValue);
 				return;
-			case 57:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_JAR:
 				setLibraryJar((LibraryJarType)newValue);
 				return;
-			case 58:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_NAME:
 				setLibraryName((LibraryNameType)newValue);
 				return;
-			case 59:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_REF:
 				setLibraryRef((LibraryRefType)newValue);
 				return;
-			case 60:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_VENDOR:
 				setLibraryVendor((LibraryVendorType)newValue);
 				return;
-			case 61:
+			case Slee11Package.DOCUMENT_ROOT__LIBRARY_VERSION:
 				setLibraryVersion((LibraryVersionType)newValue);
 				return;
-			case 62:
+			case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME:
 				setManagementProfileAbstractClassName((ManagementProfileAbstractClassNameType)newValue);
 				return;
-			case 63:
+			case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_INTERFACE_NAME:
 				setManagementProfileInterfaceName((ManagementProfileInterfaceNameType)newValue);
 				return;
-			case 64:
+			case Slee11Package.DOCUMENT_ROOT__NOT:
 				setNot((NotType)newValue);
 				return;
-			case 65:
+			case Slee11Package.DOCUMENT_ROOT__OR:
 				setOr((OrType)newValue);
 				return;
-			case 66:
+			case Slee11Package.DOCUMENT_ROOT__PARAMETER:
 				setParameter((ParameterType)newValue);
 				return;
-			case 67:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_CLASSES:
 				setProfileClasses((ProfileClassesType)newValue);
 				return;
-			case 68:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_CMP_INTERFACE_NAME:
 				setProfileCmpInterfaceName((ProfileCmpInterfaceNameType)newValue);
 				return;
-			case 69:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_HINTS:
 				setProfileHints((ProfileHintsType)newValue);
 				return;
-			case 70:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_INDEX:
 				setProfileIndex((ProfileIndexType)newValue);
 				return;
-			case 71:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC:
 				setProfileSpec((ProfileSpecType)newValue);
 				return;
-			case 72:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS:
 				setProfileSpecAlias((ProfileSpecAliasType)newValue);
 				return;
-			case 73:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS_REF:
 				setProfileSpecAliasRef((ProfileSpecAliasRefType)newValue);
 				return;
-			case 74:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_JAR:
 				setProfileSpecJar((ProfileSpecJarType)newValue);
 				return;
-			case 75:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_NAME:
 				setProfileSpecName((ProfileSpecNameType)newValue);
 				return;
-			case 76:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_REF:
 				setProfileSpecRef((ProfileSpecRefType)newValue);
 				return;
-			case 77:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VENDOR:
 				setProfileSpecVendor((ProfileSpecVendorType)newValue);
 				return;
-			case 78:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VERSION:
 				setProfileSpecVersion((ProfileSpecVersionType)newValue);
 				return;
-			case 79:
+			case Slee11Package.DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME:
 				setProfileTableInterfaceName((ProfileTableInterfaceNameType)newValue);
 				return;
-			case 80:
+			case Slee11Package.DOCUMENT_ROOT__QUERY:
 				setQuery((QueryType)newValue);
 				return;
-			case 81:
+			case Slee11Package.DOCUMENT_ROOT__REMOTE:
 				setRemote((RemoteType)newValue);
 				return;
-			case 82:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR:
 				setResourceAdaptor((ResourceAdaptorType)newValue);
 				return;
-			case 83:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS:
 				setResourceAdaptorClass((ResourceAdaptorClassType)newValue);
 				return;
-			case 84:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASSES:
 				setResourceAdaptorClasses((ResourceAdaptorClassesType)newValue);
 				return;
-			case 85:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS_NAME:
 				setResourceAdaptorClassName((ResourceAdaptorClassNameType)newValue);
 				return;
-			case 86:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_BINDING:
 				setResourceAdaptorEntityBinding((ResourceAdaptorEntityBindingType)newValue);
 				return;
-			case 87:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_LINK:
 				setResourceAdaptorEntityLink((ResourceAdaptorEntityLinkType)newValue);
 				return;
-			case 88:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE:
 				setResourceAdaptorInterface((ResourceAdaptorInterfaceType)newValue);
 				return;
-			case 89:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE_NAME:
 				setResourceAdaptorInterfaceName((ResourceAdaptorInterfaceNameType)newValue);
 				return;
-			case 90:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_JAR:
 				setResourceAdaptorJar((ResourceAdaptorJarType)newValue);
 				return;
-			case 91:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_NAME:
 				setResourceAdaptorName((ResourceAdaptorNameType)newValue);
 				return;
-			case 92:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_OBJECT_NAME:
 				setResourceAdaptorObjectName((ResourceAdaptorObjectNameType)newValue);
 				return;
-			case 93:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE:
 				setResourceAdaptorType((ResourceAdaptorTypeType)newValue);
 				return;
-			case 94:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_BINDING:
 				setResourceAdaptorTypeBinding((ResourceAdaptorTypeBindingType)newValue);
 				return;
-			case 95:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_CLASSES:
 				setResourceAdaptorTypeClasses((ResourceAdaptorTypeClassesType)newValue);
 				return;
-			case 96:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_JAR:
 				setResourceAdaptorTypeJar((ResourceAdaptorTypeJarType)newValue);
 				return;
-			case 97:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_NAME:
 				setResourceAdaptorTypeName((ResourceAdaptorTypeNameType)newValue);
 				return;
-			case 98:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_REF:
 				setResourceAdaptorTypeRef((ResourceAdaptorTypeRefType)newValue);
 				return;
-			case 99:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VENDOR:
 				setResourceAdaptorTypeVendor((ResourceAdaptorTypeVendorType)newValue);
 				return;
-			case 100:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VERSION:
 				setResourceAdaptorTypeVersion((ResourceAdaptorTypeVersionType)newValue);
 				return;
-			case 101:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VENDOR:
 				setResourceAdaptorVendor((ResourceAdaptorVendorType)newValue);
 				return;
-			case 102:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VERSION:
 				setResourceAdaptorVersion((ResourceAdaptorVersionType)newValue);
 				return;
-			case 103:
+			case Slee11Package.DOCUMENT_ROOT__RESOURCE_INFO_PROFILE_TABLE:
 				setResourceInfoProfileTable((ResourceInfoProfileTableType)newValue);
 				return;
-			case 104:
+			case Slee11Package.DOCUMENT_ROOT__RESPONSE_CLASS_NAME:
 				setResponseClassName((ResponseClassNameType)newValue);
 				return;
-			case 105:
+			case Slee11Package.DOCUMENT_ROOT__ROOT_SBB:
 				setRootSbb((RootSbbType)newValue);
 				return;
-			case 106:
+			case Slee11Package.DOCUMENT_ROOT__SBB:
 				setSbb((SbbType)newValue);
 				return;
-			case 107:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS:
 				setSbbAbstractClass((SbbAbstractClassType)newValue);
 				return;
-			case 108:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS_NAME:
 				setSbbAbstractClassName((SbbAbstractClassNameType)newValue);
 				return;
-			case 109:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME:
 				setSbbActivityContextAttributeName((SbbActivityContextAttributeNameType)newValue);
 				return;
-			case 110:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE:
 				setSbbActivityContextInterface((SbbActivityContextInterfaceType)newValue);
 				return;
-			case 111:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
 				setSbbActivityContextInterfaceName((SbbActivityContextInterfaceNameType)newValue);
 				return;
-			case 112:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS:
 				setSbbAlias((SbbAliasType)newValue);
 				return;
-			case 113:
+			case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS_REF:
 				setSbbAliasRef((SbbAliasRefType)newValue);
 				return;
-			case 114:
+			case Slee11Package.DOCUMENT_ROOT__SBB_CLASSES:
 				setSbbClasses((SbbClassesType)newValue);
 				return;
-			case 115:
+			case Slee11Package.DOCUMENT_ROOT__SBB_JAR:
 				setSbbJar((SbbJarType)newValue);
 				return;
-			case 116:
+			case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE:
 				setSbbLocalInterface((SbbLocalInterfaceType)newValue);
 				return;
-			case 117:
+			case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE_NAME:
 				setSbbLocalInterfaceName((SbbLocalInterfaceNameType)newValue);
 				return;
-			case 118:
+			case Slee11Package.DOCUMENT_ROOT__SBB_NAME:
 				setSbbName((SbbNameType)newValue);
 				return;
-			case 119:
+			case Slee11Package.DOCUMENT_ROOT__SBB_REF:
 				setSbbRef((SbbRefType)newValue);
 				return;
-			case 120:
+			case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE:
 				setSbbUsageParametersInterface((SbbUsageParametersInterfaceType)newValue);
 				return;
-			case 121:
+			case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE_NAME:
 				setSbbUsageParametersInterfaceName((SbbUsageParametersInterfaceNameType)newValue);
 				return;
-			case 122:
+			case Slee11Package.DOCUMENT_ROOT__SBB_VENDOR:
 				setSbbVendor((SbbVendorType)newValue);
 				return;
-			case 123:
+			case Slee11Package.DOCUMENT_ROOT__SBB_VERSION:
 				setSbbVersion((SbbVersionType)newValue);
 				return;
-			case 124:
+			case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION:
 				setSecurityPermission((SecurityPermissionType)newValue);
 				return;
-			case 125:
+			case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION_SPEC:
 				setSecurityPermissionSpec((SecurityPermissionSpecType)newValue);
 				return;
-			case 126:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE:
 				setService((ServiceType)newValue);
 				return;
-			case 127:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_NAME:
 				setServiceName((ServiceNameType)newValue);
 				return;
-			case 128:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_VENDOR:
 				setServiceVendor((ServiceVendorType)newValue);
 				return;
-			case 129:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_VERSION:
 				setServiceVersion((ServiceVersionType)newValue);
 				return;
-			case 130:
+			case Slee11Package.DOCUMENT_ROOT__SERVICE_XML:
 				setServiceXml((ServiceXmlType)newValue);
 				return;
-			case 131:
+			case Slee11Package.DOCUMENT_ROOT__USAGE_PARAMETER_NAME:
 				setUsageParameterName((UsageParameterNameType)newValue);
 				return;
 		}
@@ -3907,397 +3896,397 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case Slee11Package.DOCUMENT_ROOT__MIXED:
 			getMixed().clear();
 			return;
-		case 1:
+		case Slee11Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			getXMLNSPrefixMap().clear();
 			return;
-		case 2:
+		case Slee11Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			getXSISchemaLocation().clear();
 			return;
-		case 3:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS:
 			setActivityContextAttributeAlias(null);
 			return;
-		case 4:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE:
 			setActivityContextInterfaceFactoryInterface(null);
 			return;
-		case 5:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME:
 			setActivityContextInterfaceFactoryInterfaceName(null);
 			return;
-		case 6:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME:
 			setActivityContextInterfaceFactoryName(null);
 			return;
-		case 7:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE:
 			setActivityType(null);
 			return;
-		case 8:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE_NAME:
 			setActivityTypeName(null);
 			return;
-		case 9:
+		case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_SPEC_ALIAS_REF:
 			setAddressProfileSpecAliasRef(null);
 			return;
-		case 10:
+		case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_TABLE:
 			setAddressProfileTable(null);
 			return;
-		case 11:
+		case Slee11Package.DOCUMENT_ROOT__AND:
 			setAnd(null);
 			return;
-		case 13:
+		case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_ALIAS_NAME:
 			setAttributeAliasName(null);
 			return;
-		case 14:
+		case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_NAME:
 			setAttributeName(ATTRIBUTE_NAME_EDEFAULT);
 			return;
-		case 15:
+		case Slee11Package.DOCUMENT_ROOT__CMP_FIELD:
 			setCmpField(null);
 			return;
-		case 16:
+		case Slee11Package.DOCUMENT_ROOT__CMP_FIELD_NAME:
 			setCmpFieldName(null);
 			return;
-		case 17:
+		case Slee11Package.DOCUMENT_ROOT__COLLATOR:
 			setCollator(null);
 			return;
-		case 18:
+		case Slee11Package.DOCUMENT_ROOT__COMPARE:
 			setCompare(null);
 			return;
-		case 19:
+		case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_ABSTRACT_CLASS_NAME:
 			setComponentProfileAbstractClassName(null);
 			return;
-		case 20:
+		case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_INTERFACE_NAME:
 			setComponentProfileInterfaceName(null);
 			return;
-		case 21:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY:
 			setConfigProperty(null);
 			return;
-		case 22:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_NAME:
 			setConfigPropertyName(null);
 			return;
-		case 23:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_TYPE:
 			setConfigPropertyType(null);
 			return;
-		case 24:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_VALUE:
 			setConfigPropertyValue(null);
 			return;
-		case 25:
+		case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR:
 			setCustomResourceAdaptor(null);
 			return;
-		case 26:
+		case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR_JAR:
 			setCustomResourceAdaptorJar(null);
 			return;
-		case 27:
+		case Slee11Package.DOCUMENT_ROOT__DEFAULT_PRIORITY:
 			setDefaultPriority(null);
 			return;
-		case 28:
+		case Slee11Package.DOCUMENT_ROOT__DESCRIPTION:
 			setDescription(null);
 			return;
-		case 29:
+		case Slee11Package.DOCUMENT_ROOT__EJB_LINK:
 			setEjbLink(null);
 			return;
-		case 30:
+		case Slee11Package.DOCUMENT_ROOT__EJB_REF:
 			setEjbRef(null);
 			return;
-		case 31:
+		case Slee11Package.DOCUMENT_ROOT__EJB_REF_NAME:
 			setEjbRefName(null);
 			return;
-		case 32:
+		case Slee11Package.DOCUMENT_ROOT__EJB_REF_TYPE:
 			setEjbRefType(null);
 			return;
-		case 33:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY:
 			setEnvEntry(null);
 			return;
-		case 34:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_NAME:
 			setEnvEntryName(null);
 			return;
-		case 35:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_TYPE:
 			setEnvEntryType(null);
 			return;
-		case 36:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_VALUE:
 			setEnvEntryValue(null);
 			return;
-		case 37:
+		case Slee11Package.DOCUMENT_ROOT__EVENT:
 			setEvent(null);
 			return;
-		case 38:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_CLASS_NAME:
 			setEventClassName(null);
 			return;
-		case 39:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 			setEventDefinition(null);
 			return;
-		case 40:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_JAR:
 			setEventJar(null);
 			return;
-		case 41:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_NAME:
 			setEventName(null);
 			return;
-		case 42:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_RESOURCE_OPTION:
 			setEventResourceOption(null);
 			return;
-		case 43:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_NAME:
 			setEventTypeName(null);
 			return;
-		case 44:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_REF:
 			setEventTypeRef(null);
 			return;
-		case 45:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VENDOR:
 			setEventTypeVendor(null);
 			return;
-		case 46:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VERSION:
 			setEventTypeVersion(null);
 			return;
-		case 47:
+		case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD:
 			setGetChildRelationMethod(null);
 			return;
-		case 48:
+		case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD_NAME:
 			setGetChildRelationMethodName(null);
 			return;
-		case 49:
+		case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD:
 			setGetProfileCmpMethod(null);
 			return;
-		case 50:
+		case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD_NAME:
 			setGetProfileCmpMethodName(null);
 			return;
-		case 51:
+		case Slee11Package.DOCUMENT_ROOT__HOME:
 			setHome(null);
 			return;
-		case 52:
+		case Slee11Package.DOCUMENT_ROOT__INDEX_HINTS:
 			setIndexHints(null);
 			return;
-		case 53:
+		case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECT:
 			setInitialEventSelect(null);
 			return;
-		case 54:
+		case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECTOR_METHOD_NAME:
 			setInitialEventSelectorMethodName(null);
 			return;
-		case 55:
+		case Slee11Package.DOCUMENT_ROOT__JAR:
 			setJar(null);
 			return;
-		case 56:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY:
 			setLibrary(null);
 			return;
-		case 57:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_JAR:
 			setLibraryJar(null);
 			return;
-		case 58:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_NAME:
 			setLibraryName(null);
 			return;
-		case 59:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_REF:
 			setLibraryRef(null);
 			return;
-		case 60:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_VENDOR:
 			setLibraryVendor(null);
 			return;
-		case 61:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_VERSION:
 			setLibraryVersion(null);
 			return;
-		case 62:
+		case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME:
 			setManagementProfileAbstractClassName(null);
 			return;
-		case 63:
+		case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_INTERFACE_NAME:
 			setManagementProfileInterfaceName(null);
 			return;
-		case 64:
+		case Slee11Package.DOCUMENT_ROOT__NOT:
 			setNot(null);
 			return;
-		case 65:
+		case Slee11Package.DOCUMENT_ROOT__OR:
 			setOr(null);
 			return;
-		case 66:
+		case Slee11Package.DOCUMENT_ROOT__PARAMETER:
 			setParameter(null);
 			return;
-		case 67:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_CLASSES:
 			setProfileClasses(null);
 			return;
-		case 68:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_CMP_INTERFACE_NAME:
 			setProfileCmpInterfaceName(null);
 			return;
-		case 69:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_HINTS:
 			setProfileHints(null);
 			return;
-		case 70:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_INDEX:
 			setProfileIndex(null);
 			return;
-		case 71:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC:
 			setProfileSpec(null);
 			return;
-		case 72:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS:
 			setProfileSpecAlias(null);
 			return;
-		case 73:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS_REF:
 			setProfileSpecAliasRef(null);
 			return;
-		case 74:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_JAR:
 			setProfileSpecJar(null);
 			return;
-		case 75:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_NAME:
 			setProfileSpecName(null);
 			return;
-		case 76:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_REF:
 			setProfileSpecRef(null);
 			return;
-		case 77:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VENDOR:
 			setProfileSpecVendor(null);
 			return;
-		case 78:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VERSION:
 			setProfileSpecVersion(null);
 			return;
-		case 79:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME:
 			setProfileTableInterfaceName(null);
 			return;
-		case 80:
+		case Slee11Package.DOCUMENT_ROOT__QUERY:
 			setQuery(null);
 			return;
-		case 81:
+		case Slee11Package.DOCUMENT_ROOT__REMOTE:
 			setRemote(null);
 			return;
-		case 82:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR:
 			setResourceAdaptor(null);
 			return;
-		case 83:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS:
 			setResourceAdaptorClass(null);
 			return;
-		case 84:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASSES:
 			setResourceAdaptorClasses(null);
 			return;
-		case 85:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS_NAME:
 			setResourceAdaptorClassName(null);
 			return;
-		case 86:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_BINDING:
 			setResourceAdaptorEntityBinding(null);
 			return;
-		case 87:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_LINK:
 			setResourceAdaptorEntityLink(null);
 			return;
-		case 88:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE:
 			setResourceAdaptorInterface(null);
 			return;
-		case 89:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE_NAME:
 			setResourceAdaptorInterfaceName(null);
 			return;
-		case 90:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_JAR:
 			setResourceAdaptorJar(null);
 			return;
-		case 91:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_NAME:
 			setResourceAdaptorName(null);
 			return;
-		case 92:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_OBJECT_NAME:
 			setResourceAdaptorObjectName(null);
 			return;
-		case 93:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE:
 			setResourceAdaptorType(null);
 			return;
-		case 94:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_BINDING:
 			setResourceAdaptorTypeBinding(null);
 			return;
-		case 95:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_CLASSES:
 			setResourceAdaptorTypeClasses(null);
 			return;
-		case 96:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_JAR:
 			setResourceAdaptorTypeJar(null);
 			return;
-		case 97:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_NAME:
 			setResourceAdaptorTypeName(null);
 			return;
-		case 98:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_REF:
 			setResourceAdaptorTypeRef(null);
 			return;
-		case 99:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VENDOR:
 			setResourceAdaptorTypeVendor(null);
 			return;
-		case 100:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VERSION:
 			setResourceAdaptorTypeVersion(null);
 			return;
-		case 101:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VENDOR:
 			setResourceAdaptorVendor(null);
 			return;
-		case 102:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VERSION:
 			setResourceAdaptorVersion(null);
 			return;
-		case 103:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_INFO_PROFILE_TABLE:
 			setResourceInfoProfileTable(null);
 			return;
-		case 104:
+		case Slee11Package.DOCUMENT_ROOT__RESPONSE_CLASS_NAME:
 			setResponseClassName(null);
 			return;
-		case 105:
+		case Slee11Package.DOCUMENT_ROOT__ROOT_SBB:
 			setRootSbb(null);
 			return;
-		case 106:
+		case Slee11Package.DOCUMENT_ROOT__SBB:
 			setSbb(null);
 			return;
-		case 107:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS:
 			setSbbAbstractClass(null);
 			return;
-		case 108:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS_NAME:
 			setSbbAbstractClassName(null);
 			return;
-		case 109:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME:
 			setSbbActivityContextAttributeName(null);
 			return;
-		case 110:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE:
 			setSbbActivityContextInterface(null);
 			return;
-		case 111:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
 			setSbbActivityContextInterfaceName(null);
 			return;
-		case 112:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS:
 			setSbbAlias(null);
 			return;
-		case 113:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS_REF:
 			setSbbAliasRef(null);
 			return;
-		case 114:
+		case Slee11Package.DOCUMENT_ROOT__SBB_CLASSES:
 			setSbbClasses(null);
 			return;
-		case 115:
+		case Slee11Package.DOCUMENT_ROOT__SBB_JAR:
 			setSbbJar(null);
 			return;
-		case 116:
+		case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE:
 			setSbbLocalInterface(null);
 			return;
-		case 117:
+		case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE_NAME:
 			setSbbLocalInterfaceName(null);
 			return;
-		case 118:
+		case Slee11Package.DOCUMENT_ROOT__SBB_NAME:
 			setSbbName(null);
 			return;
-		case 119:
+		case Slee11Package.DOCUMENT_ROOT__SBB_REF:
 			setSbbRef(null);
 			return;
-		case 120:
+		case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE:
 			setSbbUsageParametersInterface(null);
 			return;
-		case 121:
+		case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE_NAME:
 			setSbbUsageParametersInterfaceName(null);
 			return;
-		case 122:
+		case Slee11Package.DOCUMENT_ROOT__SBB_VENDOR:
 			setSbbVendor(null);
 			return;
-		case 123:
+		case Slee11Package.DOCUMENT_ROOT__SBB_VERSION:
 			setSbbVersion(null);
 			return;
-		case 124:
+		case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION:
 			setSecurityPermission(null);
 			return;
-		case 125:
+		case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION_SPEC:
 			setSecurityPermissionSpec(null);
 			return;
-		case 126:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE:
 			setService(null);
 			return;
-		case 127:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_NAME:
 			setServiceName(null);
 			return;
-		case 128:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_VENDOR:
 			setServiceVendor(null);
 			return;
-		case 129:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_VERSION:
 			setServiceVersion(null);
 			return;
-		case 130:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_XML:
 			setServiceXml(null);
 			return;
-		case 131:
+		case Slee11Package.DOCUMENT_ROOT__USAGE_PARAMETER_NAME:
 			setUsageParameterName(null);
 			return;
 		}
@@ -4307,269 +4296,269 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case Slee11Package.DOCUMENT_ROOT__MIXED:
 			return mixed != null && !mixed.isEmpty();
-		case 1:
+		case Slee11Package.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 			return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-		case 2:
+		case Slee11Package.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 			return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-		case 3:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS:
 			return getActivityContextAttributeAlias() != null;
-		case 4:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE:
 			return getActivityContextInterfaceFactoryInterface() != null;
-		case 5:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME:
 			return getActivityContextInterfaceFactoryInterfaceName() != null;
-		case 6:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME:
 			return getActivityContextInterfaceFactoryName() != null;
-		case 7:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE:
 			return getActivityType() != null;
-		case 8:
+		case Slee11Package.DOCUMENT_ROOT__ACTIVITY_TYPE_NAME:
 			return getActivityTypeName() != null;
-		case 9:
+		case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_SPEC_ALIAS_REF:
 			return getAddressProfileSpecAliasRef() != null;
-		case 10:
+		case Slee11Package.DOCUMENT_ROOT__ADDRESS_PROFILE_TABLE:
 			return getAddressProfileTable() != null;
-		case 11:
+		case Slee11Package.DOCUMENT_ROOT__AND:
 			return getAnd() != null;
-		case 12:
+		case Slee11Package.DOCUMENT_ROOT__TERM:
 			return getTerm() != null;
-		case 13:
+		case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_ALIAS_NAME:
 			return getAttributeAliasName() != null;
-		case 14:
+		case Slee11Package.DOCUMENT_ROOT__ATTRIBUTE_NAME:
 			return ATTRIBUTE_NAME_EDEFAULT == null ? getAttributeName() != null : !ATTRIBUTE_NAME_EDEFAULT.equals(getAttributeName());
-		case 15:
+		case Slee11Package.DOCUMENT_ROOT__CMP_FIELD:
 			return getCmpField() != null;
-		case 16:
+		case Slee11Package.DOCUMENT_ROOT__CMP_FIELD_NAME:
 			return getCmpFieldName() != null;
-		case 17:
+		case Slee11Package.DOCUMENT_ROOT__COLLATOR:
 			return getCollator() != null;
-		case 18:
+		case Slee11Package.DOCUMENT_ROOT__COMPARE:
 			return getCompare() != null;
-		case 19:
+		case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_ABSTRACT_CLASS_NAME:
 			return getComponentProfileAbstractClassName() != null;
-		case 20:
+		case Slee11Package.DOCUMENT_ROOT__COMPONENT_PROFILE_INTERFACE_NAME:
 			return getComponentProfileInterfaceName() != null;
-		case 21:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY:
 			return getConfigProperty() != null;
-		case 22:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_NAME:
 			return getConfigPropertyName() != null;
-		case 23:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_TYPE:
 			return getConfigPropertyType() != null;
-		case 24:
+		case Slee11Package.DOCUMENT_ROOT__CONFIG_PROPERTY_VALUE:
 			return getConfigPropertyValue() != null;
-		case 25:
+		case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR:
 			return getCustomResourceAdaptor() != null;
-		case 26:
+		case Slee11Package.DOCUMENT_ROOT__CUSTOM_RESOURCE_ADAPTOR_JAR:
 			return getCustomResourceAdaptorJar() != null;
-		case 27:
+		case Slee11Package.DOCUMENT_ROOT__DEFAULT_PRIORITY:
 			return getDefaultPriority() != null;
-		case 28:
+		case Slee11Package.DOCUMENT_ROOT__DESCRIPTION:
 			return getDescription() != null;
-		case 29:
+		case Slee11Package.DOCUMENT_ROOT__EJB_LINK:
 			return getEjbLink() != null;
-		case 30:
+		case Slee11Package.DOCUMENT_ROOT__EJB_REF:
 			return getEjbRef() != null;
-		case 31:
+		case Slee11Package.DOCUMENT_ROOT__EJB_REF_NAME:
 			return getEjbRefName() != null;
-		case 32:
+		case Slee11Package.DOCUMENT_ROOT__EJB_REF_TYPE:
 			return getEjbRefType() != null;
-		case 33:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY:
 			return getEnvEntry() != null;
-		case 34:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_NAME:
 			return getEnvEntryName() != null;
-		case 35:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_TYPE:
 			return getEnvEntryType() != null;
-		case 36:
+		case Slee11Package.DOCUMENT_ROOT__ENV_ENTRY_VALUE:
 			return getEnvEntryValue() != null;
-		case 37:
+		case Slee11Package.DOCUMENT_ROOT__EVENT:
 			return getEvent() != null;
-		case 38:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_CLASS_NAME:
 			return getEventClassName() != null;
-		case 39:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_DEFINITION:
 			return getEventDefinition() != null;
-		case 40:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_JAR:
 			return getEventJar() != null;
-		case 41:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_NAME:
 			return getEventName() != null;
-		case 42:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_RESOURCE_OPTION:
 			return getEventResourceOption() != null;
-		case 43:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_NAME:
 			return getEventTypeName() != null;
-		case 44:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_REF:
 			return getEventTypeRef() != null;
-		case 45:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VENDOR:
 			return getEventTypeVendor() != null;
-		case 46:
+		case Slee11Package.DOCUMENT_ROOT__EVENT_TYPE_VERSION:
 			return getEventTypeVersion() != null;
-		case 47:
+		case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD:
 			return getGetChildRelationMethod() != null;
-		case 48:
+		case Slee11Package.DOCUMENT_ROOT__GET_CHILD_RELATION_METHOD_NAME:
 			return getGetChildRelationMethodName() != null;
-		case 49:
+		case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD:
 			return getGetProfileCmpMethod() != null;
-		case 50:
+		case Slee11Package.DOCUMENT_ROOT__GET_PROFILE_CMP_METHOD_NAME:
 			return getGetProfileCmpMethodName() != null;
-		case 51:
+		case Slee11Package.DOCUMENT_ROOT__HOME:
 			return getHome() != null;
-		case 52:
+		case Slee11Package.DOCUMENT_ROOT__INDEX_HINTS:
 			return getIndexHints() != null;
-		case 53:
+		case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECT:
 			return getInitialEventSelect() != null;
-		case 54:
+		case Slee11Package.DOCUMENT_ROOT__INITIAL_EVENT_SELECTOR_METHOD_NAME:
 			return getInitialEventSelectorMethodName() != null;
-		case 55:
+		case Slee11Package.DOCUMENT_ROOT__JAR:
 			return getJar() != null;
-		case 56:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY:
 			return getLibrary() != null;
-		case 57:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_JAR:
 			return getLibraryJar() != null;
-		case 58:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_NAME:
 			return getLibraryName() != null;
-		case 59:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_REF:
 			return getLibraryRef() != null;
-		case 60:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_VENDOR:
 			return getLibraryVendor() != null;
-		case 61:
+		case Slee11Package.DOCUMENT_ROOT__LIBRARY_VERSION:
 			return getLibraryVersion() != null;
-		case 62:
+		case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME:
 			return getManagementProfileAbstractClassName() != null;
-		case 63:
+		case Slee11Package.DOCUMENT_ROOT__MANAGEMENT_PROFILE_INTERFACE_NAME:
 			return getManagementProfileInterfaceName() != null;
-		case 64:
+		case Slee11Package.DOCUMENT_ROOT__NOT:
 			return getNot() != null;
-		case 65:
+		case Slee11Package.DOCUMENT_ROOT__OR:
 			return getOr() != null;
-		case 66:
+		case Slee11Package.DOCUMENT_ROOT__PARAMETER:
 			return getParameter() != null;
-		case 67:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_CLASSES:
 			return getProfileClasses() != null;
-		case 68:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_CMP_INTERFACE_NAME:
 			return getProfileCmpInterfaceName() != null;
-		case 69:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_HINTS:
 			return getProfileHints() != null;
-		case 70:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_INDEX:
 			return getProfileIndex() != null;
-		case 71:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC:
 			return getProfileSpec() != null;
-		case 72:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS:
 			return getProfileSpecAlias() != null;
-		case 73:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_ALIAS_REF:
 			return getProfileSpecAliasRef() != null;
-		case 74:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_JAR:
 			return getProfileSpecJar() != null;
-		case 75:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_NAME:
 			return getProfileSpecName() != null;
-		case 76:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_REF:
 			return getProfileSpecRef() != null;
-		case 77:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VENDOR:
 			return getProfileSpecVendor() != null;
-		case 78:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_SPEC_VERSION:
 			return getProfileSpecVersion() != null;
-		case 79:
+		case Slee11Package.DOCUMENT_ROOT__PROFILE_TABLE_INTERFACE_NAME:
 			return getProfileTableInterfaceName() != null;
-		case 80:
+		case Slee11Package.DOCUMENT_ROOT__QUERY:
 			return getQuery() != null;
-		case 81:
+		case Slee11Package.DOCUMENT_ROOT__REMOTE:
 			return getRemote() != null;
-		case 82:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR:
 			return getResourceAdaptor() != null;
-		case 83:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS:
 			return getResourceAdaptorClass() != null;
-		case 84:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASSES:
 			return getResourceAdaptorClasses() != null;
-		case 85:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_CLASS_NAME:
 			return getResourceAdaptorClassName() != null;
-		case 86:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_BINDING:
 			return getResourceAdaptorEntityBinding() != null;
-		case 87:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_ENTITY_LINK:
 			return getResourceAdaptorEntityLink() != null;
-		case 88:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE:
 			return getResourceAdaptorInterface() != null;
-		case 89:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_INTERFACE_NAME:
 			return getResourceAdaptorInterfaceName() != null;
-		case 90:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_JAR:
 			return getResourceAdaptorJar() != null;
-		case 91:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_NAME:
 			return getResourceAdaptorName() != null;
-		case 92:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_OBJECT_NAME:
 			return getResourceAdaptorObjectName() != null;
-		case 93:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE:
 			return getResourceAdaptorType() != null;
-		case 94:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_BINDING:
 			return getResourceAdaptorTypeBinding() != null;
-		case 95:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_CLASSES:
 			return getResourceAdaptorTypeClasses() != null;
-		case 96:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_JAR:
 			return getResourceAdaptorTypeJar() != null;
-		case 97:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_NAME:
 			return getResourceAdaptorTypeName() != null;
-		case 98:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_REF:
 			return getResourceAdaptorTypeRef() != null;
-		case 99:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VENDOR:
 			return getResourceAdaptorTypeVendor() != null;
-		case 100:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_TYPE_VERSION:
 			return getResourceAdaptorTypeVersion() != null;
-		case 101:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VENDOR:
 			return getResourceAdaptorVendor() != null;
-		case 102:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_ADAPTOR_VERSION:
 			return getResourceAdaptorVersion() != null;
-		case 103:
+		case Slee11Package.DOCUMENT_ROOT__RESOURCE_INFO_PROFILE_TABLE:
 			return getResourceInfoProfileTable() != null;
-		case 104:
+		case Slee11Package.DOCUMENT_ROOT__RESPONSE_CLASS_NAME:
 			return getResponseClassName() != null;
-		case 105:
+		case Slee11Package.DOCUMENT_ROOT__ROOT_SBB:
 			return getRootSbb() != null;
-		case 106:
+		case Slee11Package.DOCUMENT_ROOT__SBB:
 			return getSbb() != null;
-		case 107:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS:
 			return getSbbAbstractClass() != null;
-		case 108:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ABSTRACT_CLASS_NAME:
 			return getSbbAbstractClassName() != null;
-		case 109:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME:
 			return getSbbActivityContextAttributeName() != null;
-		case 110:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE:
 			return getSbbActivityContextInterface() != null;
-		case 111:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ACTIVITY_CONTEXT_INTERFACE_NAME:
 			return getSbbActivityContextInterfaceName() != null;
-		case 112:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS:
 			return getSbbAlias() != null;
-		case 113:
+		case Slee11Package.DOCUMENT_ROOT__SBB_ALIAS_REF:
 			return getSbbAliasRef() != null;
-		case 114:
+		case Slee11Package.DOCUMENT_ROOT__SBB_CLASSES:
 			return getSbbClasses() != null;
-		case 115:
+		case Slee11Package.DOCUMENT_ROOT__SBB_JAR:
 			return getSbbJar() != null;
-		case 116:
+		case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE:
 			return getSbbLocalInterface() != null;
-		case 117:
+		case Slee11Package.DOCUMENT_ROOT__SBB_LOCAL_INTERFACE_NAME:
 			return getSbbLocalInterfaceName() != null;
-		case 118:
+		case Slee11Package.DOCUMENT_ROOT__SBB_NAME:
 			return getSbbName() != null;
-		case 119:
+		case Slee11Package.DOCUMENT_ROOT__SBB_REF:
 			return getSbbRef() != null;
-		case 120:
+		case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE:
 			return getSbbUsageParametersInterface() != null;
-		case 121:
+		case Slee11Package.DOCUMENT_ROOT__SBB_USAGE_PARAMETERS_INTERFACE_NAME:
 			return getSbbUsageParametersInterfaceName() != null;
-		case 122:
+		case Slee11Package.DOCUMENT_ROOT__SBB_VENDOR:
 			return getSbbVendor() != null;
-		case 123:
+		case Slee11Package.DOCUMENT_ROOT__SBB_VERSION:
 			return getSbbVersion() != null;
-		case 124:
+		case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION:
 			return getSecurityPermission() != null;
-		case 125:
+		case Slee11Package.DOCUMENT_ROOT__SECURITY_PERMISSION_SPEC:
 			return getSecurityPermissionSpec() != null;
-		case 126:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE:
 			return getService() != null;
-		case 127:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_NAME:
 			return getServiceName() != null;
-		case 128:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_VENDOR:
 			return getServiceVendor() != null;
-		case 129:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_VERSION:
 			return getServiceVersion() != null;
-		case 130:
+		case Slee11Package.DOCUMENT_ROOT__SERVICE_XML:
 			return getServiceXml() != null;
-		case 131:
+		case Slee11Package.DOCUMENT_ROOT__USAGE_PARAMETER_NAME:
 			return getUsageParameterName() != null;
 		}
 		return super.eIsSet(featureID);

@@ -163,11 +163,8 @@ public class Slee11FactoryImpl extends EFactoryImpl implements Slee11Factory {
       // includes a ClassCastException when the registry holds a factory that does not implement
       // Slee11Factory.
       try {
-         // The registry is keyed by namespace URI, so this string must equal the one the package
-         // registers under. If the two differ, the lookup yields null, and every call to init
-         // builds a new, separate factory instead of sharing the registered one.
          Slee11Factory theSlee11Factory = (Slee11Factory) EPackage.Registry.INSTANCE
-               .getEFactory("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd");
+               .getEFactory(Slee11Package.eNS_URI);
          // A registered factory is preferred over a new one, so that callers share the instance
          // the registry hands out.
          if (theSlee11Factory != null) {
@@ -196,271 +193,271 @@ public class Slee11FactoryImpl extends EFactoryImpl implements Slee11Factory {
       // Cases 0 to 129 follow the package's own class order, which is not strictly alphabetical.
       // For example, 50 is InitialEventSelectorMethodNameType and 51 is InitialEventSelectType.
       // New classes must take the ID the package gives them, not a slot chosen by name.
-      case 0:
+      case Slee11Package.ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS_TYPE:
          return createActivityContextAttributeAliasType();
-      case 1:
+      case Slee11Package.ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME_TYPE:
          return createActivityContextInterfaceFactoryInterfaceNameType();
-      case 2:
+      case Slee11Package.ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_TYPE:
          return createActivityContextInterfaceFactoryInterfaceType();
-      case 3:
+      case Slee11Package.ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME_TYPE:
          return createActivityContextInterfaceFactoryNameType();
-      case 4:
+      case Slee11Package.ACTIVITY_TYPE_NAME_TYPE:
          return createActivityTypeNameType();
-      case 5:
+      case Slee11Package.ACTIVITY_TYPE_TYPE:
          return createActivityTypeType();
-      case 6:
+      case Slee11Package.ADDRESS_PROFILE_SPEC_ALIAS_REF_TYPE:
          return createAddressProfileSpecAliasRefType();
-      case 7:
+      case Slee11Package.ADDRESS_PROFILE_TABLE_TYPE:
          return createAddressProfileTableType();
-      case 8:
+      case Slee11Package.AND_TYPE:
          return createAndType();
-      case 9:
+      case Slee11Package.ATTRIBUTE_ALIAS_NAME_TYPE:
          return createAttributeAliasNameType();
-      case 10:
+      case Slee11Package.CMP_FIELD_NAME_TYPE:
          return createCmpFieldNameType();
-      case 11:
+      case Slee11Package.CMP_FIELD_TYPE:
          return createCmpFieldType();
-      case 12:
+      case Slee11Package.COLLATOR_TYPE:
          return createCollatorType();
-      case 13:
+      case Slee11Package.COMPARE_TYPE:
          return createCompareType();
-      case 14:
+      case Slee11Package.COMPONENT_PROFILE_ABSTRACT_CLASS_NAME_TYPE:
          return createComponentProfileAbstractClassNameType();
-      case 15:
+      case Slee11Package.COMPONENT_PROFILE_INTERFACE_NAME_TYPE:
          return createComponentProfileInterfaceNameType();
-      case 16:
+      case Slee11Package.CONFIG_PROPERTY_NAME_TYPE:
          return createConfigPropertyNameType();
-      case 17:
+      case Slee11Package.CONFIG_PROPERTY_TYPE:
          return createConfigPropertyType();
-      case 18:
+      case Slee11Package.CONFIG_PROPERTY_TYPE_TYPE:
          return createConfigPropertyTypeType();
-      case 19:
+      case Slee11Package.CONFIG_PROPERTY_VALUE_TYPE:
          return createConfigPropertyValueType();
-      case 20:
+      case Slee11Package.CUSTOM_RESOURCE_ADAPTOR_JAR_TYPE:
          return createCustomResourceAdaptorJarType();
-      case 21:
+      case Slee11Package.CUSTOM_RESOURCE_ADAPTOR_TYPE:
          return createCustomResourceAdaptorType();
-      case 22:
+      case Slee11Package.DEFAULT_PRIORITY_TYPE:
          return createDefaultPriorityType();
-      case 23:
+      case Slee11Package.DESCRIPTION_TYPE:
          return createDescriptionType();
-      case 24:
+      case Slee11Package.DOCUMENT_ROOT:
          return createDocumentRoot();
-      case 25:
+      case Slee11Package.EJB_LINK_TYPE:
          return createEjbLinkType();
-      case 26:
+      case Slee11Package.EJB_REF_NAME_TYPE:
          return createEjbRefNameType();
-      case 27:
+      case Slee11Package.EJB_REF_TYPE:
          return createEjbRefType();
-      case 28:
+      case Slee11Package.EJB_REF_TYPE_TYPE:
          return createEjbRefTypeType();
-      case 29:
+      case Slee11Package.ENV_ENTRY_NAME_TYPE:
          return createEnvEntryNameType();
-      case 30:
+      case Slee11Package.ENV_ENTRY_TYPE:
          return createEnvEntryType();
-      case 31:
+      case Slee11Package.ENV_ENTRY_TYPE_TYPE:
          return createEnvEntryTypeType();
-      case 32:
+      case Slee11Package.ENV_ENTRY_VALUE_TYPE:
          return createEnvEntryValueType();
-      case 33:
+      case Slee11Package.EVENT_CLASS_NAME_TYPE:
          return createEventClassNameType();
-      case 34:
+      case Slee11Package.EVENT_DEFINITION_TYPE:
          return createEventDefinitionType();
-      case 35:
+      case Slee11Package.EVENT_DEFINITION_TYPE1:
          // EventDefinitionType1 is its own class at ID 35, next to EventDefinitionType at 34.
          // Swapping these two cases would build the other type with no error.
          return createEventDefinitionType1();
-      case 36:
+      case Slee11Package.EVENT_JAR_TYPE:
          return createEventJarType();
-      case 37:
+      case Slee11Package.EVENT_NAME_TYPE:
          return createEventNameType();
-      case 38:
+      case Slee11Package.EVENT_RESOURCE_OPTION_TYPE:
          return createEventResourceOptionType();
-      case 39:
+      case Slee11Package.EVENT_TYPE:
          return createEventType();
-      case 40:
+      case Slee11Package.EVENT_TYPE_NAME_TYPE:
          return createEventTypeNameType();
-      case 41:
+      case Slee11Package.EVENT_TYPE_REF_TYPE:
          return createEventTypeRefType();
-      case 42:
+      case Slee11Package.EVENT_TYPE_VENDOR_TYPE:
          return createEventTypeVendorType();
-      case 43:
+      case Slee11Package.EVENT_TYPE_VERSION_TYPE:
          return createEventTypeVersionType();
-      case 44:
+      case Slee11Package.GET_CHILD_RELATION_METHOD_NAME_TYPE:
          return createGetChildRelationMethodNameType();
-      case 45:
+      case Slee11Package.GET_CHILD_RELATION_METHOD_TYPE:
          return createGetChildRelationMethodType();
-      case 46:
+      case Slee11Package.GET_PROFILE_CMP_METHOD_NAME_TYPE:
          return createGetProfileCmpMethodNameType();
-      case 47:
+      case Slee11Package.GET_PROFILE_CMP_METHOD_TYPE:
          return createGetProfileCmpMethodType();
-      case 48:
+      case Slee11Package.HOME_TYPE:
          return createHomeType();
-      case 49:
+      case Slee11Package.INDEX_HINTS_TYPE:
          return createIndexHintsType();
-      case 50:
+      case Slee11Package.INITIAL_EVENT_SELECTOR_METHOD_NAME_TYPE:
          return createInitialEventSelectorMethodNameType();
-      case 51:
+      case Slee11Package.INITIAL_EVENT_SELECT_TYPE:
          return createInitialEventSelectType();
-      case 52:
+      case Slee11Package.JAR_TYPE:
          return createJarType();
-      case 53:
+      case Slee11Package.LIBRARY_JAR_TYPE:
          return createLibraryJarType();
-      case 54:
+      case Slee11Package.LIBRARY_NAME_TYPE:
          return createLibraryNameType();
-      case 55:
+      case Slee11Package.LIBRARY_REF_TYPE:
          return createLibraryRefType();
-      case 56:
+      case Slee11Package.LIBRARY_TYPE:
          return createLibraryType();
-      case 57:
+      case Slee11Package.LIBRARY_VENDOR_TYPE:
          return createLibraryVendorType();
-      case 58:
+      case Slee11Package.LIBRARY_VERSION_TYPE:
          return createLibraryVersionType();
-      case 59:
+      case Slee11Package.MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME_TYPE:
          return createManagementProfileAbstractClassNameType();
-      case 60:
+      case Slee11Package.MANAGEMENT_PROFILE_INTERFACE_NAME_TYPE:
          return createManagementProfileInterfaceNameType();
-      case 61:
+      case Slee11Package.NOT_TYPE:
          return createNotType();
-      case 62:
+      case Slee11Package.OR_TYPE:
          return createOrType();
-      case 63:
+      case Slee11Package.PARAMETER_TYPE:
          return createParameterType();
-      case 64:
+      case Slee11Package.PROFILE_CLASSES_TYPE:
          return createProfileClassesType();
-      case 65:
+      case Slee11Package.PROFILE_CMP_INTERFACE_NAME_TYPE:
          return createProfileCmpInterfaceNameType();
-      case 66:
+      case Slee11Package.PROFILE_HINTS_TYPE:
          return createProfileHintsType();
-      case 67:
+      case Slee11Package.PROFILE_INDEX_TYPE:
          return createProfileIndexType();
-      case 68:
+      case Slee11Package.PROFILE_SPEC_ALIAS_REF_TYPE:
          return createProfileSpecAliasRefType();
-      case 69:
+      case Slee11Package.PROFILE_SPEC_ALIAS_TYPE:
          return createProfileSpecAliasType();
-      case 70:
+      case Slee11Package.PROFILE_SPEC_JAR_TYPE:
          return createProfileSpecJarType();
-      case 71:
+      case Slee11Package.PROFILE_SPEC_NAME_TYPE:
          return createProfileSpecNameType();
-      case 72:
+      case Slee11Package.PROFILE_SPEC_REF_TYPE:
          return createProfileSpecRefType();
-      case 73:
+      case Slee11Package.PROFILE_SPEC_TYPE:
          return createProfileSpecType();
-      case 74:
+      case Slee11Package.PROFILE_SPEC_VENDOR_TYPE:
          return createProfileSpecVendorType();
-      case 75:
+      case Slee11Package.PROFILE_SPEC_VERSION_TYPE:
          return createProfileSpecVersionType();
-      case 76:
+      case Slee11Package.PROFILE_TABLE_INTERFACE_NAME_TYPE:
          return createProfileTableInterfaceNameType();
-      case 77:
+      case Slee11Package.QUERY_TYPE:
          return createQueryType();
-      case 78:
+      case Slee11Package.REMOTE_TYPE:
          return createRemoteType();
-      case 79:
+      case Slee11Package.RESOURCE_ADAPTOR_CLASS:
          // ResourceAdaptorClass at 79 and ResourceAdaptorClassType at 82 are distinct classes with
          // their own IDs and must keep separate cases.
          return createResourceAdaptorClass();
-      case 80:
+      case Slee11Package.RESOURCE_ADAPTOR_CLASSES_TYPE:
          // ResourceAdaptorClassesType at 80 comes before ResourceAdaptorClassNameType at 81. These
          // labels follow the package's ID order, not the order of the names.
          return createResourceAdaptorClassesType();
-      case 81:
+      case Slee11Package.RESOURCE_ADAPTOR_CLASS_NAME_TYPE:
          return createResourceAdaptorClassNameType();
-      case 82:
+      case Slee11Package.RESOURCE_ADAPTOR_CLASS_TYPE:
          return createResourceAdaptorClassType();
-      case 83:
+      case Slee11Package.RESOURCE_ADAPTOR_ENTITY_BINDING_TYPE:
          return createResourceAdaptorEntityBindingType();
-      case 84:
+      case Slee11Package.RESOURCE_ADAPTOR_ENTITY_LINK_TYPE:
          return createResourceAdaptorEntityLinkType();
-      case 85:
+      case Slee11Package.RESOURCE_ADAPTOR_INTERFACE_NAME_TYPE:
          return createResourceAdaptorInterfaceNameType();
-      case 86:
+      case Slee11Package.RESOURCE_ADAPTOR_INTERFACE_TYPE:
          return createResourceAdaptorInterfaceType();
-      case 87:
+      case Slee11Package.RESOURCE_ADAPTOR_JAR_TYPE:
          return createResourceAdaptorJarType();
-      case 88:
+      case Slee11Package.RESOURCE_ADAPTOR_NAME_TYPE:
          return createResourceAdaptorNameType();
-      case 89:
+      case Slee11Package.RESOURCE_ADAPTOR_OBJECT_NAME_TYPE:
          return createResourceAdaptorObjectNameType();
-      case 90:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE:
          return createResourceAdaptorType();
-      case 91:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_BINDING_TYPE:
          return createResourceAdaptorTypeBindingType();
-      case 92:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_CLASSES_TYPE:
          return createResourceAdaptorTypeClassesType();
-      case 93:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_JAR_TYPE:
          return createResourceAdaptorTypeJarType();
-      case 94:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_NAME_TYPE:
          return createResourceAdaptorTypeNameType();
-      case 95:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_REF_TYPE:
          return createResourceAdaptorTypeRefType();
-      case 96:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_TYPE:
          return createResourceAdaptorTypeType();
-      case 97:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_VENDOR_TYPE:
          return createResourceAdaptorTypeVendorType();
-      case 98:
+      case Slee11Package.RESOURCE_ADAPTOR_TYPE_VERSION_TYPE:
          return createResourceAdaptorTypeVersionType();
-      case 99:
+      case Slee11Package.RESOURCE_ADAPTOR_VENDOR_TYPE:
          return createResourceAdaptorVendorType();
-      case 100:
+      case Slee11Package.RESOURCE_ADAPTOR_VERSION_TYPE:
          return createResourceAdaptorVersionType();
-      case 101:
+      case Slee11Package.RESOURCE_INFO_PROFILE_TABLE_TYPE:
          return createResourceInfoProfileTableType();
-      case 102:
+      case Slee11Package.RESPONSE_CLASS_NAME_TYPE:
          return createResponseClassNameType();
-      case 103:
+      case Slee11Package.ROOT_SBB_TYPE:
          return createRootSbbType();
-      case 104:
+      case Slee11Package.SBB_ABSTRACT_CLASS_NAME_TYPE:
          return createSbbAbstractClassNameType();
-      case 105:
+      case Slee11Package.SBB_ABSTRACT_CLASS_TYPE:
          return createSbbAbstractClassType();
-      case 106:
+      case Slee11Package.SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME_TYPE:
          return createSbbActivityContextAttributeNameType();
-      case 107:
+      case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_NAME_TYPE:
          return createSbbActivityContextInterfaceNameType();
-      case 108:
+      case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE:
          return createSbbActivityContextInterfaceType();
-      case 109:
+      case Slee11Package.SBB_ALIAS_REF_TYPE:
          return createSbbAliasRefType();
-      case 110:
+      case Slee11Package.SBB_ALIAS_TYPE:
          return createSbbAliasType();
-      case 111:
+      case Slee11Package.SBB_CLASSES_TYPE:
          return createSbbClassesType();
-      case 112:
+      case Slee11Package.SBB_JAR_TYPE:
          return createSbbJarType();
-      case 113:
+      case Slee11Package.SBB_LOCAL_INTERFACE_NAME_TYPE:
          return createSbbLocalInterfaceNameType();
-      case 114:
+      case Slee11Package.SBB_LOCAL_INTERFACE_TYPE:
          return createSbbLocalInterfaceType();
-      case 115:
+      case Slee11Package.SBB_NAME_TYPE:
          return createSbbNameType();
-      case 116:
+      case Slee11Package.SBB_REF_TYPE:
          return createSbbRefType();
-      case 117:
+      case Slee11Package.SBB_TYPE:
          return createSbbType();
-      case 118:
+      case Slee11Package.SBB_USAGE_PARAMETERS_INTERFACE_NAME_TYPE:
          return createSbbUsageParametersInterfaceNameType();
-      case 119:
+      case Slee11Package.SBB_USAGE_PARAMETERS_INTERFACE_TYPE:
          return createSbbUsageParametersInterfaceType();
-      case 120:
+      case Slee11Package.SBB_VENDOR_TYPE:
          return createSbbVendorType();
-      case 121:
+      case Slee11Package.SBB_VERSION_TYPE:
          return createSbbVersionType();
-      case 122:
+      case Slee11Package.SECURITY_PERMISSION_SPEC_TYPE:
          return createSecurityPermissionSpecType();
-      case 123:
+      case Slee11Package.SECURITY_PERMISSION_TYPE:
          return createSecurityPermissionType();
-      case 124:
+      case Slee11Package.SERVICE_NAME_TYPE:
          return createServiceNameType();
-      case 125:
+      case Slee11Package.SERVICE_TYPE:
          return createServiceType();
-      case 126:
+      case Slee11Package.SERVICE_VENDOR_TYPE:
          return createServiceVendorType();
-      case 127:
+      case Slee11Package.SERVICE_VERSION_TYPE:
          return createServiceVersionType();
-      case 128:
+      case Slee11Package.SERVICE_XML_TYPE:
          return createServiceXmlType();
-      case 129:
+      case Slee11Package.USAGE_PARAMETER_NAME_TYPE:
          return createUsageParameterNameType();
       default:
          // Any class ID without a case ends here. The data type IDs 130 to 151 never create
@@ -481,49 +478,49 @@ public class Slee11FactoryImpl extends EFactoryImpl implements Slee11Factory {
       // VariableType is 140 and its Object form 151. Adding an enum means inserting it into both
       // blocks and keeping the offset, in this switch and in convertToString alike.
       switch (eDataType.getClassifierID()) {
-      case 130:
+      case Slee11Package.EVENT_DIRECTION_TYPE:
          return createEventDirectionTypeFromString(eDataType, initialValue);
-      case 131:
+      case Slee11Package.INITIAL_EVENT_TYPE:
          return createInitialEventTypeFromString(eDataType, initialValue);
-      case 132:
+      case Slee11Package.MASK_ON_ATTACH_TYPE:
          return createMaskOnAttachTypeFromString(eDataType, initialValue);
-      case 133:
+      case Slee11Package.NOTIFICATIONS_ENABLED_TYPE:
          return createNotificationsEnabledTypeFromString(eDataType, initialValue);
-      case 134:
+      case Slee11Package.OP_TYPE:
          return createOpTypeFromString(eDataType, initialValue);
-      case 135:
+      case Slee11Package.PROFILE_EVENTS_ENABLED_TYPE:
          return createProfileEventsEnabledTypeFromString(eDataType, initialValue);
-      case 136:
+      case Slee11Package.REENTRANT_TYPE:
          return createReentrantTypeFromString(eDataType, initialValue);
-      case 137:
+      case Slee11Package.SINGLE_PROFILE_TYPE:
          return createSingleProfileTypeFromString(eDataType, initialValue);
-      case 138:
+      case Slee11Package.STRENGTH_TYPE:
          return createStrengthTypeFromString(eDataType, initialValue);
-      case 139:
+      case Slee11Package.UNIQUE_TYPE:
          return createUniqueTypeFromString(eDataType, initialValue);
-      case 140:
+      case Slee11Package.VARIABLE_TYPE:
          return createVariableTypeFromString(eDataType, initialValue);
-      case 141:
+      case Slee11Package.EVENT_DIRECTION_TYPE_OBJECT:
          return createEventDirectionTypeObjectFromString(eDataType, initialValue);
-      case 142:
+      case Slee11Package.INITIAL_EVENT_TYPE_OBJECT:
          return createInitialEventTypeObjectFromString(eDataType, initialValue);
-      case 143:
+      case Slee11Package.MASK_ON_ATTACH_TYPE_OBJECT:
          return createMaskOnAttachTypeObjectFromString(eDataType, initialValue);
-      case 144:
+      case Slee11Package.NOTIFICATIONS_ENABLED_TYPE_OBJECT:
          return createNotificationsEnabledTypeObjectFromString(eDataType, initialValue);
-      case 145:
+      case Slee11Package.OP_TYPE_OBJECT:
          return createOpTypeObjectFromString(eDataType, initialValue);
-      case 146:
+      case Slee11Package.PROFILE_EVENTS_ENABLED_TYPE_OBJECT:
          return createProfileEventsEnabledTypeObjectFromString(eDataType, initialValue);
-      case 147:
+      case Slee11Package.REENTRANT_TYPE_OBJECT:
          return createReentrantTypeObjectFromString(eDataType, initialValue);
-      case 148:
+      case Slee11Package.SINGLE_PROFILE_TYPE_OBJECT:
          return createSingleProfileTypeObjectFromString(eDataType, initialValue);
-      case 149:
+      case Slee11Package.STRENGTH_TYPE_OBJECT:
          return createStrengthTypeObjectFromString(eDataType, initialValue);
-      case 150:
+      case Slee11Package.UNIQUE_TYPE_OBJECT:
          return createUniqueTypeObjectFromString(eDataType, initialValue);
-      case 151:
+      case Slee11Package.VARIABLE_TYPE_OBJECT:
          return createVariableTypeObjectFromString(eDataType, initialValue);
       default:
          // Reached for any data type ID outside 130 to 151. The message names the data type so
@@ -542,49 +539,49 @@ public class Slee11FactoryImpl extends EFactoryImpl implements Slee11Factory {
       // Uses the same ID table as createFromString, so a value written out here is read back by
       // the matching parser. Both switches have to be changed together.
       switch (eDataType.getClassifierID()) {
-      case 130:
+      case Slee11Package.EVENT_DIRECTION_TYPE:
          return convertEventDirectionTypeToString(eDataType, instanceValue);
-      case 131:
+      case Slee11Package.INITIAL_EVENT_TYPE:
          return convertInitialEventTypeToString(eDataType, instanceValue);
-      case 132:
+      case Slee11Package.MASK_ON_ATTACH_TYPE:
          return convertMaskOnAttachTypeToString(eDataType, instanceValue);
-      case 133:
+      case Slee11Package.NOTIFICATIONS_ENABLED_TYPE:
          return convertNotificationsEnabledTypeToString(eDataType, instanceValue);
-      case 134:
+      case Slee11Package.OP_TYPE:
          return convertOpTypeToString(eDataType, instanceValue);
-      case 135:
+      case Slee11Package.PROFILE_EVENTS_ENABLED_TYPE:
          return convertProfileEventsEnabledTypeToString(eDataType, instanceValue);
-      case 136:
+      case Slee11Package.REENTRANT_TYPE:
          return convertReentrantTypeToString(eDataType, instanceValue);
-      case 137:
+      case Slee11Package.SINGLE_PROFILE_TYPE:
          return convertSingleProfileTypeToString(eDataType, instanceValue);
-      case 138:
+      case Slee11Package.STRENGTH_TYPE:
          return convertStrengthTypeToString(eDataType, instanceValue);
-      case 139:
+      case Slee11Package.UNIQUE_TYPE:
          return convertUniqueTypeToString(eDataType, instanceValue);
-      case 140:
+      case Slee11Package.VARIABLE_TYPE:
          return convertVariableTypeToString(eDataType, instanceValue);
-      case 141:
+      case Slee11Package.EVENT_DIRECTION_TYPE_OBJECT:
          return convertEventDirectionTypeObjectToString(eDataType, instanceValue);
-      case 142:
+      case Slee11Package.INITIAL_EVENT_TYPE_OBJECT:
          return convertInitialEventTypeObjectToString(eDataType, instanceValue);
-      case 143:
+      case Slee11Package.MASK_ON_ATTACH_TYPE_OBJECT:
          return convertMaskOnAttachTypeObjectToString(eDataType, instanceValue);
-      case 144:
+      case Slee11Package.NOTIFICATIONS_ENABLED_TYPE_OBJECT:
          return convertNotificationsEnabledTypeObjectToString(eDataType, instanceValue);
-      case 145:
+      case Slee11Package.OP_TYPE_OBJECT:
          return convertOpTypeObjectToString(eDataType, instanceValue);
-      case 146:
+      case Slee11Package.PROFILE_EVENTS_ENABLED_TYPE_OBJECT:
          return convertProfileEventsEnabledTypeObjectToString(eDataType, instanceValue);
-      case 147:
+      case Slee11Package.REENTRANT_TYPE_OBJECT:
          return convertReentrantTypeObjectToString(eDataType, instanceValue);
-      case 148:
+      case Slee11Package.SINGLE_PROFILE_TYPE_OBJECT:
          return convertSingleProfileTypeObjectToString(eDataType, instanceValue);
-      case 149:
+      case Slee11Package.STRENGTH_TYPE_OBJECT:
          return convertStrengthTypeObjectToString(eDataType, instanceValue);
-      case 150:
+      case Slee11Package.UNIQUE_TYPE_OBJECT:
          return convertUniqueTypeObjectToString(eDataType, instanceValue);
-      case 151:
+      case Slee11Package.VARIABLE_TYPE_OBJECT:
          return convertVariableTypeObjectToString(eDataType, instanceValue);
       default:
          throw new IllegalArgumentException(

@@ -350,7 +350,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	 * registry put and get in this class.
 	 */
 	private Slee11PackageImpl() {
-		super("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd", Slee11Factory.eINSTANCE);
+		super(eNS_URI, Slee11Factory.eINSTANCE);
 	}
 	
 	/**
@@ -361,12 +361,12 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	public static Slee11Package init() {
 		// Every later call takes this branch. The cast assumes the registry still maps this URI to
 		// a Slee11Package.
-		if (isInited) return (Slee11Package)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd");
+		if (isInited) return (Slee11Package)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 	
 		// An instance already registered under the URI is reused only if it is this exact
 		// implementation class. Anything else registered there is replaced by a new package at the
 		// end of init.
-		Slee11PackageImpl theSlee11Package = (Slee11PackageImpl)(EPackage.Registry.INSTANCE.get("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd") instanceof Slee11PackageImpl ? EPackage.Registry.INSTANCE.get("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd") : new Slee11PackageImpl());
+		Slee11PackageImpl theSlee11Package = (Slee11PackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Slee11PackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new Slee11PackageImpl());
 
 		// The flag is set before loading starts. A nested init call made during loading therefore
 		// returns at once instead of building a second package. That call gets whatever the
@@ -387,21 +387,21 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 		// Registration happens last, under the same URI the classifier getters look up. Those
 		// getters only work once this line has run, unless their field is already cached.
-		EPackage.Registry.INSTANCE.put("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd", theSlee11Package);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSlee11Package);
 		return theSlee11Package;
 	}
 
 	/**
 	 * Each classifier getter looks the class up lazily, by position in the registered package's
 	 * classifier list, and caches the result. The positions follow the order of classifiers in the
-	 * loaded model, running from 0 for this type to 13 for CompareType. Inserting or reordering a
+	 * loaded model. Inserting or reordering a
 	 * classifier in the model shifts every index after it. The lookup goes through the registry,
 	 * not through this instance. If nothing is registered yet, getEPackage returns null and the
 	 * call throws NullPointerException.
 	 */
 	public EClass getActivityContextAttributeAliasType() {
 		if (activityContextAttributeAliasTypeEClass == null) {
-			activityContextAttributeAliasTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(0);
+			activityContextAttributeAliasTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(0);
 		}
 		return activityContextAttributeAliasTypeEClass;
 	}
@@ -434,7 +434,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getActivityContextInterfaceFactoryInterfaceNameType() {
 		if (activityContextInterfaceFactoryInterfaceNameTypeEClass == null) {
-			activityContextInterfaceFactoryInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(1);
+			activityContextInterfaceFactoryInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(1);
 		}
 		return activityContextInterfaceFactoryInterfaceNameTypeEClass;
 	}
@@ -453,7 +453,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getActivityContextInterfaceFactoryInterfaceType() {
 		if (activityContextInterfaceFactoryInterfaceTypeEClass == null) {
-			activityContextInterfaceFactoryInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(2);
+			activityContextInterfaceFactoryInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(2);
 		}
 		return activityContextInterfaceFactoryInterfaceTypeEClass;
 	}
@@ -475,7 +475,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getActivityContextInterfaceFactoryNameType() {
 		if (activityContextInterfaceFactoryNameTypeEClass == null) {
-			activityContextInterfaceFactoryNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(3);
+			activityContextInterfaceFactoryNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(3);
 		}
 		return activityContextInterfaceFactoryNameTypeEClass;
 	}
@@ -490,7 +490,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getActivityTypeNameType() {
 		if (activityTypeNameTypeEClass == null) {
-			activityTypeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(4);
+			activityTypeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(4);
 		}
 		return activityTypeNameTypeEClass;
 	}
@@ -505,7 +505,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getActivityTypeType() {
 		if (activityTypeTypeEClass == null) {
-			activityTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(5);
+			activityTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(5);
 		}
 		return activityTypeTypeEClass;
 	}
@@ -524,7 +524,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getAddressProfileSpecAliasRefType() {
 		if (addressProfileSpecAliasRefTypeEClass == null) {
-			addressProfileSpecAliasRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(6);
+			addressProfileSpecAliasRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(6);
 		}
 		return addressProfileSpecAliasRefTypeEClass;
 	}
@@ -539,7 +539,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getAddressProfileTableType() {
 		if (addressProfileTableTypeEClass == null) {
-			addressProfileTableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(7);
+			addressProfileTableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(7);
 		}
 		return addressProfileTableTypeEClass;
 	}
@@ -554,7 +554,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getAndType() {
 		if (andTypeEClass == null) {
-			andTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(8);
+			andTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(8);
 		}
 		return andTypeEClass;
 	}
@@ -573,7 +573,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getAttributeAliasNameType() {
 		if (attributeAliasNameTypeEClass == null) {
-			attributeAliasNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(9);
+			attributeAliasNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(9);
 		}
 		return attributeAliasNameTypeEClass;
 	}
@@ -588,7 +588,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getCmpFieldNameType() {
 		if (cmpFieldNameTypeEClass == null) {
-			cmpFieldNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(10);
+			cmpFieldNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(10);
 		}
 		return cmpFieldNameTypeEClass;
 	}
@@ -603,7 +603,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getCmpFieldType() {
 		if (cmpFieldTypeEClass == null) {
-			cmpFieldTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(11);
+			cmpFieldTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(11);
 		}
 		return cmpFieldTypeEClass;
 	}
@@ -630,7 +630,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getCollatorType() {
 		if (collatorTypeEClass == null) {
-			collatorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(12);
+			collatorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(12);
 		}
 		return collatorTypeEClass;
 	}
@@ -644,7 +644,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getCompareType() {
 		if (compareTypeEClass == null) {
-			compareTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(13);
+			compareTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(13);
 		}
 		return compareTypeEClass;
 	}
@@ -705,7 +705,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
       // index in this class, so this getter would then return a different class or fail the cast.
       // If no package is registered under the URI, getEPackage returns null and this line throws
       // NullPointerException.
-      componentProfileAbstractClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(14);
+      componentProfileAbstractClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(14);
     }
     return componentProfileAbstractClassNameTypeEClass;
   }
@@ -730,9 +730,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (componentProfileInterfaceNameTypeEClass == null)
     {
-      // Classifier 15 follows 14. The getters in this class use consecutive indices 14 to 24, so
-      // one insertion shifts all that follow.
-      componentProfileInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(15);
+      componentProfileInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(15);
     }
     return componentProfileInterfaceNameTypeEClass;
   }
@@ -755,7 +753,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (configPropertyNameTypeEClass == null)
     {
-      configPropertyNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(16);
+      configPropertyNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(16);
     }
     return configPropertyNameTypeEClass;
   }
@@ -778,7 +776,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (configPropertyTypeEClass == null)
     {
-      configPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(17);
+      configPropertyTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(17);
     }
     return configPropertyTypeEClass;
   }
@@ -822,7 +820,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (configPropertyTypeTypeEClass == null)
     {
-      configPropertyTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(18);
+      configPropertyTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(18);
     }
     return configPropertyTypeTypeEClass;
   }
@@ -845,7 +843,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (configPropertyValueTypeEClass == null)
     {
-      configPropertyValueTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(19);
+      configPropertyValueTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(19);
     }
     return configPropertyValueTypeEClass;
   }
@@ -868,7 +866,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (customResourceAdaptorJarTypeEClass == null)
     {
-      customResourceAdaptorJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(20);
+      customResourceAdaptorJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(20);
     }
     return customResourceAdaptorJarTypeEClass;
   }
@@ -911,7 +909,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (customResourceAdaptorTypeEClass == null)
     {
-      customResourceAdaptorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(21);
+      customResourceAdaptorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(21);
     }
     return customResourceAdaptorTypeEClass;
   }
@@ -941,7 +939,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   {
     if (defaultPriorityTypeEClass == null)
     {
-      defaultPriorityTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(22);
+      defaultPriorityTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(22);
     }
     return defaultPriorityTypeEClass;
   }
@@ -965,7 +963,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
     {
       // Position 23 belongs to DescriptionType. Its cache field is declared at the top of the
       // class and is filled lazily like the others.
-      descriptionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(23);
+      descriptionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(23);
     }
     return descriptionTypeEClass;
   }
@@ -989,7 +987,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
     {
       // The document root is classifier 24, right after DescriptionType. Every getDocumentRoot_*
       // accessor below goes through this cached lookup before indexing into its features.
-      documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(24);
+      documentRootEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(24);
     }
     return documentRootEClass;
   }
@@ -1419,8 +1417,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
   @Override
   public EReference getDocumentRoot_ProfileCmpInterfaceName()
   {
-    // ProfileCmpInterfaceName at 68 is the highest document-root index read in this class. A
-    // getter reaching past the last feature the model defines throws IndexOutOfBoundsException
+    // A getter reaching past the last feature the model defines throws IndexOutOfBoundsException
     // instead of returning null.
     return (EReference)getDocumentRoot().getEStructuralFeatures().get(68);
   }
@@ -1822,7 +1819,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// because its result is used without a null check. Index 25 is this class's position
 			// in that package's classifier list. The eleven lookups here use 25 through 35 in a
 			// row, so a classifier added or removed earlier in the model shifts every one of them.
-			ejbLinkTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(25);
+			ejbLinkTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(25);
 		}
 		// Every later call returns the same cached EClass, so identity comparisons against it stay
 		// valid for the life of this package object.
@@ -1847,7 +1844,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEjbRefNameType() {
 		if (ejbRefNameTypeEClass == null) {
-			ejbRefNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(26);
+			ejbRefNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(26);
 		}
 		return ejbRefNameTypeEClass;
 	}
@@ -1867,7 +1864,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		if (ejbRefTypeEClass == null) {
 			// EjbRefType sits at classifier index 27, between EjbRefNameType at 26 and
 			// EjbRefTypeType at 28. The three are separate classes with separate caches.
-			ejbRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(27);
+			ejbRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(27);
 		}
 		return ejbRefTypeEClass;
 	}
@@ -1914,7 +1911,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEjbRefTypeType() {
 		if (ejbRefTypeTypeEClass == null) {
-			ejbRefTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(28);
+			ejbRefTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(28);
 		}
 		return ejbRefTypeTypeEClass;
 	}
@@ -1932,7 +1929,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEnvEntryNameType() {
 		if (envEntryNameTypeEClass == null) {
-			envEntryNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(29);
+			envEntryNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(29);
 		}
 		return envEntryNameTypeEClass;
 	}
@@ -1950,7 +1947,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEnvEntryType() {
 		if (envEntryTypeEClass == null) {
-			envEntryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(30);
+			envEntryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(30);
 		}
 		return envEntryTypeEClass;
 	}
@@ -1987,7 +1984,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEnvEntryTypeType() {
 		if (envEntryTypeTypeEClass == null) {
-			envEntryTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(31);
+			envEntryTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(31);
 		}
 		return envEntryTypeTypeEClass;
 	}
@@ -2005,7 +2002,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEnvEntryValueType() {
 		if (envEntryValueTypeEClass == null) {
-			envEntryValueTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(32);
+			envEntryValueTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(32);
 		}
 		return envEntryValueTypeEClass;
 	}
@@ -2023,7 +2020,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventClassNameType() {
 		if (eventClassNameTypeEClass == null) {
-			eventClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(33);
+			eventClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(33);
 		}
 		return eventClassNameTypeEClass;
 	}
@@ -2041,7 +2038,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventDefinitionType() {
 		if (eventDefinitionTypeEClass == null) {
-			eventDefinitionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(34);
+			eventDefinitionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(34);
 		}
 		return eventDefinitionTypeEClass;
 	}
@@ -2086,7 +2083,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// EventDefinitionType1 is classifier 35, one past EventDefinitionType at 34. It is
 			// looked up and cached separately, and it is a different EClass even though its first
 			// five features line up.
-			eventDefinitionType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(35);
+			eventDefinitionType1EClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(35);
 		}
 		return eventDefinitionType1EClass;
 	}
@@ -2152,20 +2149,13 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		// and the assignment. Once set, the field is never cleared, and later calls skip the
 		// registry entirely.
 		if (eventJarTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			// The same platform:/resource URI literal is repeated in every lookup in this class.
-			// If the model location changes, every copy must change together, or some getters
-			// resolve against a different or unregistered package.
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
 			// The package must already be registered under this URI before the first call, because
 			// the result is dereferenced with no null check.
-			EPackage ePackage = registry.getEPackage(uri);
 			// Classifiers are found by position, not by name, so 38 must match where EventJarType
 			// sits in the registered package's classifier list. Adding, removing or reordering
 			// classifiers in the schema shifts every index in this class. A shifted index either
 			// fails the cast with ClassCastException or silently yields a different class.
-			eventJarTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(38);
+			eventJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(38);
 		}
 		// Later calls return this same cached instance without touching the registry.
 		return eventJarTypeEClass;
@@ -2220,11 +2210,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventNameType() {
 		if (eventNameTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			eventNameTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(39);
+			eventNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(39);
 		}
 		return eventNameTypeEClass;
 	}
@@ -2253,11 +2239,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventResourceOptionType() {
 		if (eventResourceOptionTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			eventResourceOptionTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(40);
+			eventResourceOptionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(40);
 		}
 		return eventResourceOptionTypeEClass;
 	}
@@ -2286,12 +2268,9 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventType() {
 		if (eventTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
 			// EventType declares ten features of its own: six references at 0 to 5, then four
 			// attributes at 6 to 9.
-			eventTypeEClass = (EClass) ePackage.getEClassifiers().get(41);
+			eventTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(41);
 		}
 		return eventTypeEClass;
 	}
@@ -2388,11 +2367,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventTypeNameType() {
 		if (eventTypeNameTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			eventTypeNameTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(42);
+			eventTypeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(42);
 		}
 		return eventTypeNameTypeEClass;
 	}
@@ -2421,11 +2396,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventTypeRefType() {
 		if (eventTypeRefTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			eventTypeRefTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(43);
+			eventTypeRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(43);
 		}
 		return eventTypeRefTypeEClass;
 	}
@@ -2475,11 +2446,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventTypeVendorType() {
 		if (eventTypeVendorTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			eventTypeVendorTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(44);
+			eventTypeVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(44);
 		}
 		return eventTypeVendorTypeEClass;
 	}
@@ -2508,11 +2475,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getEventTypeVersionType() {
 		if (eventTypeVersionTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			eventTypeVersionTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(45);
+			eventTypeVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(45);
 		}
 		return eventTypeVersionTypeEClass;
 	}
@@ -2541,11 +2504,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getGetChildRelationMethodNameType() {
 		if (getChildRelationMethodNameTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			getChildRelationMethodNameTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(46);
+			getChildRelationMethodNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(46);
 		}
 		return getChildRelationMethodNameTypeEClass;
 	}
@@ -2574,11 +2533,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getGetChildRelationMethodType() {
 		if (getChildRelationMethodTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			getChildRelationMethodTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(47);
+			getChildRelationMethodTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(47);
 		}
 		return getChildRelationMethodTypeEClass;
 	}
@@ -2637,11 +2592,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getGetProfileCmpMethodNameType() {
 		if (getProfileCmpMethodNameTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			getProfileCmpMethodNameTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(48);
+			getProfileCmpMethodNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(48);
 		}
 		return getProfileCmpMethodNameTypeEClass;
 	}
@@ -2670,11 +2621,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getGetProfileCmpMethodType() {
 		if (getProfileCmpMethodTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			getProfileCmpMethodTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(49);
+			getProfileCmpMethodTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(49);
 		}
 		return getProfileCmpMethodTypeEClass;
 	}
@@ -2723,11 +2670,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getHomeType() {
 		if (homeTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			homeTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(50);
+			homeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(50);
 		}
 		return homeTypeEClass;
 	}
@@ -2756,11 +2699,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getIndexHintsType() {
 		if (indexHintsTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			indexHintsTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(51);
+			indexHintsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(51);
 		}
 		return indexHintsTypeEClass;
 	}
@@ -2791,11 +2730,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getInitialEventSelectorMethodNameType() {
 		if (initialEventSelectorMethodNameTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			initialEventSelectorMethodNameTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(52);
+			initialEventSelectorMethodNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(52);
 		}
 		return initialEventSelectorMethodNameTypeEClass;
 	}
@@ -2824,11 +2759,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getInitialEventSelectType() {
 		if (initialEventSelectTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			initialEventSelectTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(53);
+			initialEventSelectTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(53);
 		}
 		return initialEventSelectTypeEClass;
 	}
@@ -2859,14 +2790,10 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getJarType() {
 		if (jarTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
 			// The index moves from 53 to 56 here. The numbers follow the package's own classifier
 			// order, not the order of methods in this class, so they must not be renumbered to
 			// close the gap.
-			jarTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(56);
+			jarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(56);
 		}
 		return jarTypeEClass;
 	}
@@ -2895,11 +2822,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getLibraryJarType() {
 		if (libraryJarTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			libraryJarTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(57);
+			libraryJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(57);
 		}
 		return libraryJarTypeEClass;
 	}
@@ -2938,11 +2861,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getLibraryNameType() {
 		if (libraryNameTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			libraryNameTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(58);
+			libraryNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(58);
 		}
 		return libraryNameTypeEClass;
 	}
@@ -2971,11 +2890,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getLibraryRefType() {
 		if (libraryRefTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			libraryRefTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(59);
+			libraryRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(59);
 		}
 		return libraryRefTypeEClass;
 	}
@@ -3034,11 +2949,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getLibraryType() {
 		if (libraryTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			libraryTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(60);
+			libraryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(60);
 		}
 		return libraryTypeEClass;
 	}
@@ -3121,11 +3032,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getLibraryVendorType() {
 		if (libraryVendorTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			libraryVendorTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(61);
+			libraryVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(61);
 		}
 		return libraryVendorTypeEClass;
 	}
@@ -3154,13 +3061,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getLibraryVersionType() {
 		if (libraryVersionTypeEClass == null) {
-			Registry registry = EPackage.Registry.INSTANCE;
-			String uri = "platform:/resource/org.example.slee.descriptors/model/slee-11.xsd";
-			EPackage ePackage = registry.getEPackage(uri);
-			// 62 is the highest classifier index this class reads, so the registered package must
-			// hold at least 63 classifiers, or this get throws IndexOutOfBoundsException.
-			libraryVersionTypeEClass = (EClass) ePackage.getEClassifiers()
-					.get(62);
+			libraryVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(62);
 		}
 		return libraryVersionTypeEClass;
 	}
@@ -3170,8 +3071,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	 */
 	@Override
 	public EAttribute getLibraryVersionType_Value() {
-		// This is the only feature getter for LibraryVersionType in this class. Index 0 follows
-		// the Value-first layout of the other simple content types.
+		// Index 0 follows the Value-first layout of the other simple content types.
 		return (EAttribute) getLibraryVersionType().getEStructuralFeatures().get(
 				0);
 	}
@@ -3201,7 +3101,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// the registry returns null and this line throws NullPointerException. If the schema
 			// gains, loses or reorders a classifier, this index and every later one shift. The
 			// cast then either throws ClassCastException or silently returns a different class.
-			managementProfileAbstractClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(63);
+			managementProfileAbstractClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(63);
 		}
 		return managementProfileAbstractClassNameTypeEClass;
 	}
@@ -3222,7 +3122,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getManagementProfileInterfaceNameType() {
 		if (managementProfileInterfaceNameTypeEClass == null) {
-			managementProfileInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(64);
+			managementProfileInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(64);
 		}
 		return managementProfileInterfaceNameTypeEClass;
 	}
@@ -3244,7 +3144,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// by 78 and 89 by 92. Each constant is tied to one classifier's position in the
 			// package, not to the order of these getters, so adding or moving a getter never
 			// renumbers the others.
-			notTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(69);
+			notTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(69);
 		}
 		return notTypeEClass;
 	}
@@ -3265,7 +3165,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getOrType() {
 		if (orTypeEClass == null) {
-			orTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(72);
+			orTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(72);
 		}
 		return orTypeEClass;
 	}
@@ -3285,7 +3185,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getParameterType() {
 		if (parameterTypeEClass == null) {
-			parameterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(73);
+			parameterTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(73);
 		}
 		return parameterTypeEClass;
 	}
@@ -3303,7 +3203,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileClassesType() {
 		if (profileClassesTypeEClass == null) {
-			profileClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(74);
+			profileClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(74);
 		}
 		return profileClassesTypeEClass;
 	}
@@ -3353,7 +3253,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileCmpInterfaceNameType() {
 		if (profileCmpInterfaceNameTypeEClass == null) {
-			profileCmpInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(75);
+			profileCmpInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(75);
 		}
 		return profileCmpInterfaceNameTypeEClass;
 	}
@@ -3371,7 +3271,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileHintsType() {
 		if (profileHintsTypeEClass == null) {
-			profileHintsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(78);
+			profileHintsTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(78);
 		}
 		return profileHintsTypeEClass;
 	}
@@ -3391,7 +3291,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileIndexType() {
 		if (profileIndexTypeEClass == null) {
-			profileIndexTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(79);
+			profileIndexTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(79);
 		}
 		return profileIndexTypeEClass;
 	}
@@ -3410,7 +3310,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecAliasRefType() {
 		if (profileSpecAliasRefTypeEClass == null) {
-			profileSpecAliasRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(80);
+			profileSpecAliasRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(80);
 		}
 		return profileSpecAliasRefTypeEClass;
 	}
@@ -3428,7 +3328,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecAliasType() {
 		if (profileSpecAliasTypeEClass == null) {
-			profileSpecAliasTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(81);
+			profileSpecAliasTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(81);
 		}
 		return profileSpecAliasTypeEClass;
 	}
@@ -3446,7 +3346,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecJarType() {
 		if (profileSpecJarTypeEClass == null) {
-			profileSpecJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(82);
+			profileSpecJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(82);
 		}
 		return profileSpecJarTypeEClass;
 	}
@@ -3475,7 +3375,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecNameType() {
 		if (profileSpecNameTypeEClass == null) {
-			profileSpecNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(83);
+			profileSpecNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(83);
 		}
 		return profileSpecNameTypeEClass;
 	}
@@ -3493,7 +3393,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecRefType() {
 		if (profileSpecRefTypeEClass == null) {
-			profileSpecRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(84);
+			profileSpecRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(84);
 		}
 		return profileSpecRefTypeEClass;
 	}
@@ -3532,7 +3432,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecType() {
 		if (profileSpecTypeEClass == null) {
-			profileSpecTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(85);
+			profileSpecTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(85);
 		}
 		return profileSpecTypeEClass;
 	}
@@ -3592,7 +3492,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecVendorType() {
 		if (profileSpecVendorTypeEClass == null) {
-			profileSpecVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(86);
+			profileSpecVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(86);
 		}
 		return profileSpecVendorTypeEClass;
 	}
@@ -3610,7 +3510,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileSpecVersionType() {
 		if (profileSpecVersionTypeEClass == null) {
-			profileSpecVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(87);
+			profileSpecVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(87);
 		}
 		return profileSpecVersionTypeEClass;
 	}
@@ -3628,7 +3528,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getProfileTableInterfaceNameType() {
 		if (profileTableInterfaceNameTypeEClass == null) {
-			profileTableInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(88);
+			profileTableInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(88);
 		}
 		return profileTableInterfaceNameTypeEClass;
 	}
@@ -3646,7 +3546,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getQueryType() {
 		if (queryTypeEClass == null) {
-			queryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(89);
+			queryTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(89);
 		}
 		return queryTypeEClass;
 	}
@@ -3682,7 +3582,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getRemoteType() {
 		if (remoteTypeEClass == null) {
-			remoteTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(92);
+			remoteTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(92);
 		}
 		return remoteTypeEClass;
 	}
@@ -3700,7 +3600,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorClass() {
 		if (resourceAdaptorClassEClass == null) {
-			resourceAdaptorClassEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(93);
+			resourceAdaptorClassEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(93);
 		}
 		return resourceAdaptorClassEClass;
 	}
@@ -3714,7 +3614,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorClassesType() {
 		if (resourceAdaptorClassesTypeEClass == null) {
-			resourceAdaptorClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(94);
+			resourceAdaptorClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(94);
 		}
 		return resourceAdaptorClassesTypeEClass;
 	}
@@ -3728,7 +3628,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorClassNameType() {
 		if (resourceAdaptorClassNameTypeEClass == null) {
-			resourceAdaptorClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(95);
+			resourceAdaptorClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(95);
 		}
 		return resourceAdaptorClassNameTypeEClass;
 	}
@@ -3779,7 +3679,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// lookup and the seventeen after it use 97 through 113 in the same order as the
 			// fields, so inserting, removing or reordering a classifier in slee-11.xsd shifts
 			// every later index. The cast then fails or returns the wrong class.
-			resourceAdaptorClassTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(96);
+			resourceAdaptorClassTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(96);
 		}
 		return resourceAdaptorClassTypeEClass;
 	}
@@ -3808,7 +3708,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// EPackage.Registry.INSTANCE.getEPackage returns null when nothing is registered under
 			// this URI. The chained getEClassifiers call then fails, so the package must be
 			// registered before any getter in this class runs.
-			resourceAdaptorEntityBindingTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(97);
+			resourceAdaptorEntityBindingTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(97);
 		}
 		return resourceAdaptorEntityBindingTypeEClass;
 	}
@@ -3838,7 +3738,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorEntityLinkType() {
 		if (resourceAdaptorEntityLinkTypeEClass == null) {
-			resourceAdaptorEntityLinkTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(98);
+			resourceAdaptorEntityLinkTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(98);
 		}
 		return resourceAdaptorEntityLinkTypeEClass;
 	}
@@ -3858,7 +3758,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorInterfaceNameType() {
 		if (resourceAdaptorInterfaceNameTypeEClass == null) {
-			resourceAdaptorInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(99);
+			resourceAdaptorInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(99);
 		}
 		return resourceAdaptorInterfaceNameTypeEClass;
 	}
@@ -3876,7 +3776,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorInterfaceType() {
 		if (resourceAdaptorInterfaceTypeEClass == null) {
-			resourceAdaptorInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(100);
+			resourceAdaptorInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(100);
 		}
 		return resourceAdaptorInterfaceTypeEClass;
 	}
@@ -3899,7 +3799,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorJarType() {
 		if (resourceAdaptorJarTypeEClass == null) {
-			resourceAdaptorJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(101);
+			resourceAdaptorJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(101);
 		}
 		return resourceAdaptorJarTypeEClass;
 	}
@@ -3934,7 +3834,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorNameType() {
 		if (resourceAdaptorNameTypeEClass == null) {
-			resourceAdaptorNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(102);
+			resourceAdaptorNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(102);
 		}
 		return resourceAdaptorNameTypeEClass;
 	}
@@ -3952,7 +3852,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorObjectNameType() {
 		if (resourceAdaptorObjectNameTypeEClass == null) {
-			resourceAdaptorObjectNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(103);
+			resourceAdaptorObjectNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(103);
 		}
 		return resourceAdaptorObjectNameTypeEClass;
 	}
@@ -3972,7 +3872,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		if (resourceAdaptorTypeEClass == null) {
 			// The ResourceAdaptor class is at index 104. Its seven references come first, at
 			// features 0 to 6, so its Id attribute lands at 7.
-			resourceAdaptorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(104);
+			resourceAdaptorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(104);
 		}
 		return resourceAdaptorTypeEClass;
 	}
@@ -4025,7 +3925,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorTypeBindingType() {
 		if (resourceAdaptorTypeBindingTypeEClass == null) {
-			resourceAdaptorTypeBindingTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(105);
+			resourceAdaptorTypeBindingTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(105);
 		}
 		return resourceAdaptorTypeBindingTypeEClass;
 	}
@@ -4060,7 +3960,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorTypeClassesType() {
 		if (resourceAdaptorTypeClassesTypeEClass == null) {
-			resourceAdaptorTypeClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(106);
+			resourceAdaptorTypeClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(106);
 		}
 		return resourceAdaptorTypeClassesTypeEClass;
 	}
@@ -4095,7 +3995,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorTypeJarType() {
 		if (resourceAdaptorTypeJarTypeEClass == null) {
-			resourceAdaptorTypeJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(107);
+			resourceAdaptorTypeJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(107);
 		}
 		return resourceAdaptorTypeJarTypeEClass;
 	}
@@ -4125,7 +4025,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorTypeNameType() {
 		if (resourceAdaptorTypeNameTypeEClass == null) {
-			resourceAdaptorTypeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(108);
+			resourceAdaptorTypeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(108);
 		}
 		return resourceAdaptorTypeNameTypeEClass;
 	}
@@ -4145,7 +4045,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		if (resourceAdaptorTypeRefTypeEClass == null) {
 			// Classifier 109 is shared as a target. Both ResourceAdaptorType at feature 4 and
 			// ResourceAdaptorTypeBindingType at feature 1 point at this class.
-			resourceAdaptorTypeRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(109);
+			resourceAdaptorTypeRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(109);
 		}
 		return resourceAdaptorTypeRefTypeEClass;
 	}
@@ -4183,7 +4083,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// ResourceAdaptorTypeType at 110 and ResourceAdaptorTypeRefType at 109 are adjacent.
 			// Swapping them in the schema would not change either getter's cast type, so a swap
 			// would go unnoticed until a feature cast fails.
-			resourceAdaptorTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(110);
+			resourceAdaptorTypeTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(110);
 		}
 		return resourceAdaptorTypeTypeEClass;
 	}
@@ -4228,7 +4128,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorTypeVendorType() {
 		if (resourceAdaptorTypeVendorTypeEClass == null) {
-			resourceAdaptorTypeVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(111);
+			resourceAdaptorTypeVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(111);
 		}
 		return resourceAdaptorTypeVendorTypeEClass;
 	}
@@ -4246,7 +4146,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getResourceAdaptorTypeVersionType() {
 		if (resourceAdaptorTypeVersionTypeEClass == null) {
-			resourceAdaptorTypeVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(112);
+			resourceAdaptorTypeVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(112);
 		}
 		return resourceAdaptorTypeVersionTypeEClass;
 	}
@@ -4266,7 +4166,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		if (resourceAdaptorVendorTypeEClass == null) {
 			// Index 113 is the last classifier used here. Every index from 96 upward must exist in
 			// the registered package, or get throws IndexOutOfBoundsException.
-			resourceAdaptorVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(113);
+			resourceAdaptorVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(113);
 		}
 		return resourceAdaptorVendorTypeEClass;
 	}
@@ -4302,7 +4202,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// getEPackage returns null and the chained call throws NullPointerException. Index 114
 			// is a position in the package's classifier list, so inserting or reordering
 			// classifiers in the model shifts every index from 114 to 133.
-			resourceAdaptorVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(114);
+			resourceAdaptorVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(114);
 		}
 		return resourceAdaptorVersionTypeEClass;
 	}
@@ -4323,7 +4223,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		if (resourceInfoProfileTableTypeEClass == null) {
 			// The twenty classes resolved here sit at consecutive classifier indices, 114 through
 			// 133, in the same order as the getters.
-			resourceInfoProfileTableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(115);
+			resourceInfoProfileTableTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(115);
 		}
 		return resourceInfoProfileTableTypeEClass;
 	}
@@ -4338,7 +4238,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getResponseClassNameType() {
 		if (responseClassNameTypeEClass == null) {
-			responseClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(116);
+			responseClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(116);
 		}
 		return responseClassNameTypeEClass;
 	}
@@ -4353,7 +4253,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getRootSbbType() {
 		if (rootSbbTypeEClass == null) {
-			rootSbbTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(117);
+			rootSbbTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(117);
 		}
 		return rootSbbTypeEClass;
 	}
@@ -4392,7 +4292,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbAbstractClassNameType() {
 		if (sbbAbstractClassNameTypeEClass == null) {
-			sbbAbstractClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(118);
+			sbbAbstractClassNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(118);
 		}
 		return sbbAbstractClassNameTypeEClass;
 	}
@@ -4407,7 +4307,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbAbstractClassType() {
 		if (sbbAbstractClassTypeEClass == null) {
-			sbbAbstractClassTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(119);
+			sbbAbstractClassTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(119);
 		}
 		return sbbAbstractClassTypeEClass;
 	}
@@ -4446,7 +4346,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbActivityContextAttributeNameType() {
 		if (sbbActivityContextAttributeNameTypeEClass == null) {
-			sbbActivityContextAttributeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(120);
+			sbbActivityContextAttributeNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(120);
 		}
 		return sbbActivityContextAttributeNameTypeEClass;
 	}
@@ -4461,7 +4361,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbActivityContextInterfaceNameType() {
 		if (sbbActivityContextInterfaceNameTypeEClass == null) {
-			sbbActivityContextInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(121);
+			sbbActivityContextInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(121);
 		}
 		return sbbActivityContextInterfaceNameTypeEClass;
 	}
@@ -4476,7 +4376,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbActivityContextInterfaceType() {
 		if (sbbActivityContextInterfaceTypeEClass == null) {
-			sbbActivityContextInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(122);
+			sbbActivityContextInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(122);
 		}
 		return sbbActivityContextInterfaceTypeEClass;
 	}
@@ -4498,7 +4398,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbAliasRefType() {
 		if (sbbAliasRefTypeEClass == null) {
-			sbbAliasRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(123);
+			sbbAliasRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(123);
 		}
 		return sbbAliasRefTypeEClass;
 	}
@@ -4513,7 +4413,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbAliasType() {
 		if (sbbAliasTypeEClass == null) {
-			sbbAliasTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(124);
+			sbbAliasTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(124);
 		}
 		return sbbAliasTypeEClass;
 	}
@@ -4528,7 +4428,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbClassesType() {
 		if (sbbClassesTypeEClass == null) {
-			sbbClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(125);
+			sbbClassesTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(125);
 		}
 		return sbbClassesTypeEClass;
 	}
@@ -4562,7 +4462,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbJarType() {
 		if (sbbJarTypeEClass == null) {
-			sbbJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(126);
+			sbbJarTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(126);
 		}
 		return sbbJarTypeEClass;
 	}
@@ -4592,7 +4492,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbLocalInterfaceNameType() {
 		if (sbbLocalInterfaceNameTypeEClass == null) {
-			sbbLocalInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(127);
+			sbbLocalInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(127);
 		}
 		return sbbLocalInterfaceNameTypeEClass;
 	}
@@ -4607,7 +4507,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbLocalInterfaceType() {
 		if (sbbLocalInterfaceTypeEClass == null) {
-			sbbLocalInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(128);
+			sbbLocalInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(128);
 		}
 		return sbbLocalInterfaceTypeEClass;
 	}
@@ -4629,7 +4529,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbNameType() {
 		if (sbbNameTypeEClass == null) {
-			sbbNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(129);
+			sbbNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(129);
 		}
 		return sbbNameTypeEClass;
 	}
@@ -4644,7 +4544,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbRefType() {
 		if (sbbRefTypeEClass == null) {
-			sbbRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(130);
+			sbbRefTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(130);
 		}
 		return sbbRefTypeEClass;
 	}
@@ -4679,7 +4579,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	public EClass getSbbType() {
 		if (sbbTypeEClass == null) {
 			// This is classifier 131, the class with the most features in this group.
-			sbbTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(131);
+			sbbTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(131);
 		}
 		return sbbTypeEClass;
 	}
@@ -4755,7 +4655,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbUsageParametersInterfaceNameType() {
 		if (sbbUsageParametersInterfaceNameTypeEClass == null) {
-			sbbUsageParametersInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(132);
+			sbbUsageParametersInterfaceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(132);
 		}
 		return sbbUsageParametersInterfaceNameTypeEClass;
 	}
@@ -4770,8 +4670,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 
 	public EClass getSbbUsageParametersInterfaceType() {
 		if (sbbUsageParametersInterfaceTypeEClass == null) {
-			// Classifier 133 is the last index in the consecutive range resolved by this class.
-			sbbUsageParametersInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(133);
+			sbbUsageParametersInterfaceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(133);
 		}
 		return sbbUsageParametersInterfaceTypeEClass;
 	}
@@ -4830,7 +4729,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// The class is looked up in the registry under the schema URI on the first call only,
 			// then cached. If no package is registered under that URI, the lookup yields null and
 			// this line fails.
-			sbbVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(134);
+			sbbVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(134);
 		}
 		return sbbVendorTypeEClass;
 	}
@@ -4848,7 +4747,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getSbbVersionType() {
 		if (sbbVersionTypeEClass == null) {
-			sbbVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(135);
+			sbbVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(135);
 		}
 		return sbbVersionTypeEClass;
 	}
@@ -4866,7 +4765,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getSecurityPermissionSpecType() {
 		if (securityPermissionSpecTypeEClass == null) {
-			securityPermissionSpecTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(136);
+			securityPermissionSpecTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(136);
 		}
 		return securityPermissionSpecTypeEClass;
 	}
@@ -4884,7 +4783,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getSecurityPermissionType() {
 		if (securityPermissionTypeEClass == null) {
-			securityPermissionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(137);
+			securityPermissionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(137);
 		}
 		return securityPermissionTypeEClass;
 	}
@@ -4907,7 +4806,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getServiceNameType() {
 		if (serviceNameTypeEClass == null) {
-			serviceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(138);
+			serviceNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(138);
 		}
 		return serviceNameTypeEClass;
 	}
@@ -4925,7 +4824,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getServiceType() {
 		if (serviceTypeEClass == null) {
-			serviceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(139);
+			serviceTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(139);
 		}
 		return serviceTypeEClass;
 	}
@@ -4980,7 +4879,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getServiceVendorType() {
 		if (serviceVendorTypeEClass == null) {
-			serviceVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(140);
+			serviceVendorTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(140);
 		}
 		return serviceVendorTypeEClass;
 	}
@@ -4998,7 +4897,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getServiceVersionType() {
 		if (serviceVersionTypeEClass == null) {
-			serviceVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(141);
+			serviceVersionTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(141);
 		}
 		return serviceVersionTypeEClass;
 	}
@@ -5016,7 +4915,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getServiceXmlType() {
 		if (serviceXmlTypeEClass == null) {
-			serviceXmlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(142);
+			serviceXmlTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(142);
 		}
 		return serviceXmlTypeEClass;
 	}
@@ -5039,7 +4938,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EClass getUsageParameterNameType() {
 		if (usageParameterNameTypeEClass == null) {
-			usageParameterNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(149);
+			usageParameterNameTypeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(149);
 		}
 		return usageParameterNameTypeEClass;
 	}
@@ -5065,7 +4964,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 			// An enum and its Object data type sit next to each other in the classifier list, for
 			// example 36 for the enum and 37 for its Object type. Reordering the model means
 			// moving both indices together.
-			eventDirectionTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(36);
+			eventDirectionTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(36);
 		}
 		return eventDirectionTypeEEnum;
 	}
@@ -5073,7 +4972,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getInitialEventType() {
 		if (initialEventTypeEEnum == null) {
-			initialEventTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(54);
+			initialEventTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(54);
 		}
 		return initialEventTypeEEnum;
 	}
@@ -5081,7 +4980,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getMaskOnAttachType() {
 		if (maskOnAttachTypeEEnum == null) {
-			maskOnAttachTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(65);
+			maskOnAttachTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(65);
 		}
 		return maskOnAttachTypeEEnum;
 	}
@@ -5089,7 +4988,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getNotificationsEnabledType() {
 		if (notificationsEnabledTypeEEnum == null) {
-			notificationsEnabledTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(67);
+			notificationsEnabledTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(67);
 		}
 		return notificationsEnabledTypeEEnum;
 	}
@@ -5097,7 +4996,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getOpType() {
 		if (opTypeEEnum == null) {
-			opTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(70);
+			opTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(70);
 		}
 		return opTypeEEnum;
 	}
@@ -5105,7 +5004,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getProfileEventsEnabledType() {
 		if (profileEventsEnabledTypeEEnum == null) {
-			profileEventsEnabledTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(76);
+			profileEventsEnabledTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(76);
 		}
 		return profileEventsEnabledTypeEEnum;
 	}
@@ -5113,7 +5012,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getReentrantType() {
 		if (reentrantTypeEEnum == null) {
-			reentrantTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(90);
+			reentrantTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(90);
 		}
 		return reentrantTypeEEnum;
 	}
@@ -5121,7 +5020,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getSingleProfileType() {
 		if (singleProfileTypeEEnum == null) {
-			singleProfileTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(143);
+			singleProfileTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(143);
 		}
 		return singleProfileTypeEEnum;
 	}
@@ -5129,7 +5028,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getStrengthType() {
 		if (strengthTypeEEnum == null) {
-			strengthTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(145);
+			strengthTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(145);
 		}
 		return strengthTypeEEnum;
 	}
@@ -5137,7 +5036,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getUniqueType() {
 		if (uniqueTypeEEnum == null) {
-			uniqueTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(147);
+			uniqueTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(147);
 		}
 		return uniqueTypeEEnum;
 	}
@@ -5145,7 +5044,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EEnum getVariableType() {
 		if (variableTypeEEnum == null) {
-			variableTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(150);
+			variableTypeEEnum = (EEnum)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(150);
 		}
 		return variableTypeEEnum;
 	}
@@ -5153,7 +5052,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getEventDirectionTypeObject() {
 		if (eventDirectionTypeObjectEDataType == null) {
-			eventDirectionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(37);
+			eventDirectionTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(37);
 		}
 		return eventDirectionTypeObjectEDataType;
 	}
@@ -5161,7 +5060,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getInitialEventTypeObject() {
 		if (initialEventTypeObjectEDataType == null) {
-			initialEventTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(55);
+			initialEventTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(55);
 		}
 		return initialEventTypeObjectEDataType;
 	}
@@ -5169,7 +5068,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getMaskOnAttachTypeObject() {
 		if (maskOnAttachTypeObjectEDataType == null) {
-			maskOnAttachTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(66);
+			maskOnAttachTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(66);
 		}
 		return maskOnAttachTypeObjectEDataType;
 	}
@@ -5177,7 +5076,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getNotificationsEnabledTypeObject() {
 		if (notificationsEnabledTypeObjectEDataType == null) {
-			notificationsEnabledTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(68);
+			notificationsEnabledTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(68);
 		}
 		return notificationsEnabledTypeObjectEDataType;
 	}
@@ -5185,7 +5084,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getOpTypeObject() {
 		if (opTypeObjectEDataType == null) {
-			opTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(71);
+			opTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(71);
 		}
 		return opTypeObjectEDataType;
 	}
@@ -5193,7 +5092,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getProfileEventsEnabledTypeObject() {
 		if (profileEventsEnabledTypeObjectEDataType == null) {
-			profileEventsEnabledTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(77);
+			profileEventsEnabledTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(77);
 		}
 		return profileEventsEnabledTypeObjectEDataType;
 	}
@@ -5201,7 +5100,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getReentrantTypeObject() {
 		if (reentrantTypeObjectEDataType == null) {
-			reentrantTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(91);
+			reentrantTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(91);
 		}
 		return reentrantTypeObjectEDataType;
 	}
@@ -5209,7 +5108,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getSingleProfileTypeObject() {
 		if (singleProfileTypeObjectEDataType == null) {
-			singleProfileTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(144);
+			singleProfileTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(144);
 		}
 		return singleProfileTypeObjectEDataType;
 	}
@@ -5217,7 +5116,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getStrengthTypeObject() {
 		if (strengthTypeObjectEDataType == null) {
-			strengthTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(146);
+			strengthTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(146);
 		}
 		return strengthTypeObjectEDataType;
 	}
@@ -5225,7 +5124,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getUniqueTypeObject() {
 		if (uniqueTypeObjectEDataType == null) {
-			uniqueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(148);
+			uniqueTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(148);
 		}
 		return uniqueTypeObjectEDataType;
 	}
@@ -5233,7 +5132,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 	@Override
 	public EDataType getVariableTypeObject() {
 		if (variableTypeObjectEDataType == null) {
-			variableTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd").getEClassifiers().get(151);
+			variableTypeObjectEDataType = (EDataType)EPackage.Registry.INSTANCE.getEPackage(eNS_URI).getEClassifiers().get(151);
 		}
 		return variableTypeObjectEDataType;
 	}
@@ -5279,7 +5178,7 @@ public class Slee11PackageImpl extends EPackageImpl implements Slee11Package {
 		initializeFromLoadedEPackage(this, (EPackage)resource.getContents().get(0));
 		// This runs after initialization so that this populated package becomes the content of a
 		// resource under the schema URI.
-		createResource("platform:/resource/org.example.slee.descriptors/model/slee-11.xsd");
+		createResource(eNS_URI);
 	}
 
 	/**

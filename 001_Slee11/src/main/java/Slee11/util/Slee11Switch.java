@@ -220,567 +220,567 @@ public class Slee11Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0:
+			case Slee11Package.ACTIVITY_CONTEXT_ATTRIBUTE_ALIAS_TYPE:
 			{
 				ActivityContextAttributeAliasType activityContextAttributeAliasType = (ActivityContextAttributeAliasType)theEObject;
 				T result = caseActivityContextAttributeAliasType(activityContextAttributeAliasType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case Slee11Package.ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_NAME_TYPE:
 			{
 				ActivityContextInterfaceFactoryInterfaceNameType activityContextInterfaceFactoryInterfaceNameType = (ActivityContextInterfaceFactoryInterfaceNameType)theEObject;
 				T result = caseActivityContextInterfaceFactoryInterfaceNameType(activityContextInterfaceFactoryInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case Slee11Package.ACTIVITY_CONTEXT_INTERFACE_FACTORY_INTERFACE_TYPE:
 			{
 				ActivityContextInterfaceFactoryInterfaceType activityContextInterfaceFactoryInterfaceType = (ActivityContextInterfaceFactoryInterfaceType)theEObject;
 				T result = caseActivityContextInterfaceFactoryInterfaceType(activityContextInterfaceFactoryInterfaceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case Slee11Package.ACTIVITY_CONTEXT_INTERFACE_FACTORY_NAME_TYPE:
 			{
 				ActivityContextInterfaceFactoryNameType activityContextInterfaceFactoryNameType = (ActivityContextInterfaceFactoryNameType)theEObject;
 				T result = caseActivityContextInterfaceFactoryNameType(activityContextInterfaceFactoryNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case Slee11Package.ACTIVITY_TYPE_NAME_TYPE:
 			{
 				ActivityTypeNameType activityTypeNameType = (ActivityTypeNameType)theEObject;
 				T result = caseActivityTypeNameType(activityTypeNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case Slee11Package.ACTIVITY_TYPE_TYPE:
 			{
 				ActivityTypeType activityTypeType = (ActivityTypeType)theEObject;
 				T result = caseActivityTypeType(activityTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case Slee11Package.ADDRESS_PROFILE_SPEC_ALIAS_REF_TYPE:
 			{
 				AddressProfileSpecAliasRefType addressProfileSpecAliasRefType = (AddressProfileSpecAliasRefType)theEObject;
 				T result = caseAddressProfileSpecAliasRefType(addressProfileSpecAliasRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case Slee11Package.ADDRESS_PROFILE_TABLE_TYPE:
 			{
 				AddressProfileTableType addressProfileTableType = (AddressProfileTableType)theEObject;
 				T result = caseAddressProfileTableType(addressProfileTableType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case Slee11Package.AND_TYPE:
 			{
 				AndType andType = (AndType)theEObject;
 				T result = caseAndType(andType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case Slee11Package.ATTRIBUTE_ALIAS_NAME_TYPE:
 			{
 				AttributeAliasNameType attributeAliasNameType = (AttributeAliasNameType)theEObject;
 				T result = caseAttributeAliasNameType(attributeAliasNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case Slee11Package.CMP_FIELD_NAME_TYPE:
 			{
 				CmpFieldNameType cmpFieldNameType = (CmpFieldNameType)theEObject;
 				T result = caseCmpFieldNameType(cmpFieldNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case Slee11Package.CMP_FIELD_TYPE:
 			{
 				CmpFieldType cmpFieldType = (CmpFieldType)theEObject;
 				T result = caseCmpFieldType(cmpFieldType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case Slee11Package.COLLATOR_TYPE:
 			{
 				CollatorType collatorType = (CollatorType)theEObject;
 				T result = caseCollatorType(collatorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case Slee11Package.COMPARE_TYPE:
 			{
 				CompareType compareType = (CompareType)theEObject;
 				T result = caseCompareType(compareType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case Slee11Package.COMPONENT_PROFILE_ABSTRACT_CLASS_NAME_TYPE:
 			{
 				ComponentProfileAbstractClassNameType componentProfileAbstractClassNameType = (ComponentProfileAbstractClassNameType)theEObject;
 				T result = caseComponentProfileAbstractClassNameType(componentProfileAbstractClassNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case Slee11Package.COMPONENT_PROFILE_INTERFACE_NAME_TYPE:
 			{
 				ComponentProfileInterfaceNameType componentProfileInterfaceNameType = (ComponentProfileInterfaceNameType)theEObject;
 				T result = caseComponentProfileInterfaceNameType(componentProfileInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case Slee11Package.CONFIG_PROPERTY_NAME_TYPE:
 			{
 				ConfigPropertyNameType configPropertyNameType = (ConfigPropertyNameType)theEObject;
 				T result = caseConfigPropertyNameType(configPropertyNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case Slee11Package.CONFIG_PROPERTY_TYPE:
 			{
 				ConfigPropertyType configPropertyType = (ConfigPropertyType)theEObject;
 				T result = caseConfigPropertyType(configPropertyType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case Slee11Package.CONFIG_PROPERTY_TYPE_TYPE:
 			{
 				ConfigPropertyTypeType configPropertyTypeType = (ConfigPropertyTypeType)theEObject;
 				T result = caseConfigPropertyTypeType(configPropertyTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case Slee11Package.CONFIG_PROPERTY_VALUE_TYPE:
 			{
 				ConfigPropertyValueType configPropertyValueType = (ConfigPropertyValueType)theEObject;
 				T result = caseConfigPropertyValueType(configPropertyValueType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case Slee11Package.CUSTOM_RESOURCE_ADAPTOR_JAR_TYPE:
 			{
 				CustomResourceAdaptorJarType customResourceAdaptorJarType = (CustomResourceAdaptorJarType)theEObject;
 				T result = caseCustomResourceAdaptorJarType(customResourceAdaptorJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case Slee11Package.CUSTOM_RESOURCE_ADAPTOR_TYPE:
 			{
 				CustomResourceAdaptorType customResourceAdaptorType = (CustomResourceAdaptorType)theEObject;
 				T result = caseCustomResourceAdaptorType(customResourceAdaptorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case Slee11Package.DEFAULT_PRIORITY_TYPE:
 			{
 				DefaultPriorityType defaultPriorityType = (DefaultPriorityType)theEObject;
 				T result = caseDefaultPriorityType(defaultPriorityType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case Slee11Package.DESCRIPTION_TYPE:
 			{
 				DescriptionType descriptionType = (DescriptionType)theEObject;
 				T result = caseDescriptionType(descriptionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case Slee11Package.DOCUMENT_ROOT:
 			{
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case Slee11Package.EJB_LINK_TYPE:
 			{
 				EjbLinkType ejbLinkType = (EjbLinkType)theEObject;
 				T result = caseEjbLinkType(ejbLinkType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case Slee11Package.EJB_REF_NAME_TYPE:
 			{
 				EjbRefNameType ejbRefNameType = (EjbRefNameType)theEObject;
 				T result = caseEjbRefNameType(ejbRefNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case Slee11Package.EJB_REF_TYPE:
 			{
 				EjbRefType ejbRefType = (EjbRefType)theEObject;
 				T result = caseEjbRefType(ejbRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case Slee11Package.EJB_REF_TYPE_TYPE:
 			{
 				EjbRefTypeType ejbRefTypeType = (EjbRefTypeType)theEObject;
 				T result = caseEjbRefTypeType(ejbRefTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case Slee11Package.ENV_ENTRY_NAME_TYPE:
 			{
 				EnvEntryNameType envEntryNameType = (EnvEntryNameType)theEObject;
 				T result = caseEnvEntryNameType(envEntryNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case Slee11Package.ENV_ENTRY_TYPE:
 			{
 				EnvEntryType envEntryType = (EnvEntryType)theEObject;
 				T result = caseEnvEntryType(envEntryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case Slee11Package.ENV_ENTRY_TYPE_TYPE:
 			{
 				EnvEntryTypeType envEntryTypeType = (EnvEntryTypeType)theEObject;
 				T result = caseEnvEntryTypeType(envEntryTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case Slee11Package.ENV_ENTRY_VALUE_TYPE:
 			{
 				EnvEntryValueType envEntryValueType = (EnvEntryValueType)theEObject;
 				T result = caseEnvEntryValueType(envEntryValueType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33:
+			case Slee11Package.EVENT_CLASS_NAME_TYPE:
 			{
 				EventClassNameType eventClassNameType = (EventClassNameType)theEObject;
 				T result = caseEventClassNameType(eventClassNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34:
+			case Slee11Package.EVENT_DEFINITION_TYPE:
 			{
 				EventDefinitionType eventDefinitionType = (EventDefinitionType)theEObject;
 				T result = caseEventDefinitionType(eventDefinitionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35:
+			case Slee11Package.EVENT_DEFINITION_TYPE1:
 			{
 				EventDefinitionType1 eventDefinitionType1 = (EventDefinitionType1)theEObject;
 				T result = caseEventDefinitionType1(eventDefinitionType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36:
+			case Slee11Package.EVENT_JAR_TYPE:
 			{
 				EventJarType eventJarType = (EventJarType)theEObject;
 				T result = caseEventJarType(eventJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37:
+			case Slee11Package.EVENT_NAME_TYPE:
 			{
 				EventNameType eventNameType = (EventNameType)theEObject;
 				T result = caseEventNameType(eventNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38:
+			case Slee11Package.EVENT_RESOURCE_OPTION_TYPE:
 			{
 				EventResourceOptionType eventResourceOptionType = (EventResourceOptionType)theEObject;
 				T result = caseEventResourceOptionType(eventResourceOptionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39:
+			case Slee11Package.EVENT_TYPE:
 			{
 				EventType eventType = (EventType)theEObject;
 				T result = caseEventType(eventType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40:
+			case Slee11Package.EVENT_TYPE_NAME_TYPE:
 			{
 				EventTypeNameType eventTypeNameType = (EventTypeNameType)theEObject;
 				T result = caseEventTypeNameType(eventTypeNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41:
+			case Slee11Package.EVENT_TYPE_REF_TYPE:
 			{
 				EventTypeRefType eventTypeRefType = (EventTypeRefType)theEObject;
 				T result = caseEventTypeRefType(eventTypeRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42:
+			case Slee11Package.EVENT_TYPE_VENDOR_TYPE:
 			{
 				EventTypeVendorType eventTypeVendorType = (EventTypeVendorType)theEObject;
 				T result = caseEventTypeVendorType(eventTypeVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43:
+			case Slee11Package.EVENT_TYPE_VERSION_TYPE:
 			{
 				EventTypeVersionType eventTypeVersionType = (EventTypeVersionType)theEObject;
 				T result = caseEventTypeVersionType(eventTypeVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44:
+			case Slee11Package.GET_CHILD_RELATION_METHOD_NAME_TYPE:
 			{
 				GetChildRelationMethodNameType getChildRelationMethodNameType = (GetChildRelationMethodNameType)theEObject;
 				T result = caseGetChildRelationMethodNameType(getChildRelationMethodNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45:
+			case Slee11Package.GET_CHILD_RELATION_METHOD_TYPE:
 			{
 				GetChildRelationMethodType getChildRelationMethodType = (GetChildRelationMethodType)theEObject;
 				T result = caseGetChildRelationMethodType(getChildRelationMethodType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46:
+			case Slee11Package.GET_PROFILE_CMP_METHOD_NAME_TYPE:
 			{
 				GetProfileCmpMethodNameType getProfileCmpMethodNameType = (GetProfileCmpMethodNameType)theEObject;
 				T result = caseGetProfileCmpMethodNameType(getProfileCmpMethodNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47:
+			case Slee11Package.GET_PROFILE_CMP_METHOD_TYPE:
 			{
 				GetProfileCmpMethodType getProfileCmpMethodType = (GetProfileCmpMethodType)theEObject;
 				T result = caseGetProfileCmpMethodType(getProfileCmpMethodType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48:
+			case Slee11Package.HOME_TYPE:
 			{
 				HomeType homeType = (HomeType)theEObject;
 				T result = caseHomeType(homeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49:
+			case Slee11Package.INDEX_HINTS_TYPE:
 			{
 				IndexHintsType indexHintsType = (IndexHintsType)theEObject;
 				T result = caseIndexHintsType(indexHintsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50:
+			case Slee11Package.INITIAL_EVENT_SELECTOR_METHOD_NAME_TYPE:
 			{
 				InitialEventSelectorMethodNameType initialEventSelectorMethodNameType = (InitialEventSelectorMethodNameType)theEObject;
 				T result = caseInitialEventSelectorMethodNameType(initialEventSelectorMethodNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51:
+			case Slee11Package.INITIAL_EVENT_SELECT_TYPE:
 			{
 				InitialEventSelectType initialEventSelectType = (InitialEventSelectType)theEObject;
 				T result = caseInitialEventSelectType(initialEventSelectType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52:
+			case Slee11Package.JAR_TYPE:
 			{
 				JarType jarType = (JarType)theEObject;
 				T result = caseJarType(jarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53:
+			case Slee11Package.LIBRARY_JAR_TYPE:
 			{
 				LibraryJarType libraryJarType = (LibraryJarType)theEObject;
 				T result = caseLibraryJarType(libraryJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54:
+			case Slee11Package.LIBRARY_NAME_TYPE:
 			{
 				LibraryNameType libraryNameType = (LibraryNameType)theEObject;
 				T result = caseLibraryNameType(libraryNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55:
+			case Slee11Package.LIBRARY_REF_TYPE:
 			{
 				LibraryRefType libraryRefType = (LibraryRefType)theEObject;
 				T result = caseLibraryRefType(libraryRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56:
+			case Slee11Package.LIBRARY_TYPE:
 			{
 				LibraryType libraryType = (LibraryType)theEObject;
 				T result = caseLibraryType(libraryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57:
+			case Slee11Package.LIBRARY_VENDOR_TYPE:
 			{
 				LibraryVendorType libraryVendorType = (LibraryVendorType)theEObject;
 				T result = caseLibraryVendorType(libraryVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58:
+			case Slee11Package.LIBRARY_VERSION_TYPE:
 			{
 				LibraryVersionType libraryVersionType = (LibraryVersionType)theEObject;
 				T result = caseLibraryVersionType(libraryVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59:
+			case Slee11Package.MANAGEMENT_PROFILE_ABSTRACT_CLASS_NAME_TYPE:
 			{
 				ManagementProfileAbstractClassNameType managementProfileAbstractClassNameType = (ManagementProfileAbstractClassNameType)theEObject;
 				T result = caseManagementProfileAbstractClassNameType(managementProfileAbstractClassNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60:
+			case Slee11Package.MANAGEMENT_PROFILE_INTERFACE_NAME_TYPE:
 			{
 				ManagementProfileInterfaceNameType managementProfileInterfaceNameType = (ManagementProfileInterfaceNameType)theEObject;
 				T result = caseManagementProfileInterfaceNameType(managementProfileInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61:
+			case Slee11Package.NOT_TYPE:
 			{
 				NotType notType = (NotType)theEObject;
 				T result = caseNotType(notType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62:
+			case Slee11Package.OR_TYPE:
 			{
 				OrType orType = (OrType)theEObject;
 				T result = caseOrType(orType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63:
+			case Slee11Package.PARAMETER_TYPE:
 			{
 				ParameterType parameterType = (ParameterType)theEObject;
 				T result = caseParameterType(parameterType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64:
+			case Slee11Package.PROFILE_CLASSES_TYPE:
 			{
 				ProfileClassesType profileClassesType = (ProfileClassesType)theEObject;
 				T result = caseProfileClassesType(profileClassesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65:
+			case Slee11Package.PROFILE_CMP_INTERFACE_NAME_TYPE:
 			{
 				ProfileCmpInterfaceNameType profileCmpInterfaceNameType = (ProfileCmpInterfaceNameType)theEObject;
 				T result = caseProfileCmpInterfaceNameType(profileCmpInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66:
+			case Slee11Package.PROFILE_HINTS_TYPE:
 			{
 				ProfileHintsType profileHintsType = (ProfileHintsType)theEObject;
 				T result = caseProfileHintsType(profileHintsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67:
+			case Slee11Package.PROFILE_INDEX_TYPE:
 			{
 				ProfileIndexType profileIndexType = (ProfileIndexType)theEObject;
 				T result = caseProfileIndexType(profileIndexType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68:
+			case Slee11Package.PROFILE_SPEC_ALIAS_REF_TYPE:
 			{
 				ProfileSpecAliasRefType profileSpecAliasRefType = (ProfileSpecAliasRefType)theEObject;
 				T result = caseProfileSpecAliasRefType(profileSpecAliasRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69:
+			case Slee11Package.PROFILE_SPEC_ALIAS_TYPE:
 			{
 				ProfileSpecAliasType profileSpecAliasType = (ProfileSpecAliasType)theEObject;
 				T result = caseProfileSpecAliasType(profileSpecAliasType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70:
+			case Slee11Package.PROFILE_SPEC_JAR_TYPE:
 			{
 				ProfileSpecJarType profileSpecJarType = (ProfileSpecJarType)theEObject;
 				T result = caseProfileSpecJarType(profileSpecJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71:
+			case Slee11Package.PROFILE_SPEC_NAME_TYPE:
 			{
 				ProfileSpecNameType profileSpecNameType = (ProfileSpecNameType)theEObject;
 				T result = caseProfileSpecNameType(profileSpecNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72:
+			case Slee11Package.PROFILE_SPEC_REF_TYPE:
 			{
 				ProfileSpecRefType profileSpecRefType = (ProfileSpecRefType)theEObject;
 				T result = caseProfileSpecRefType(profileSpecRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73:
+			case Slee11Package.PROFILE_SPEC_TYPE:
 			{
 				ProfileSpecType profileSpecType = (ProfileSpecType)theEObject;
 				T result = caseProfileSpecType(profileSpecType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74:
+			case Slee11Package.PROFILE_SPEC_VENDOR_TYPE:
 			{
 				ProfileSpecVendorType profileSpecVendorType = (ProfileSpecVendorType)theEObject;
 				T result = caseProfileSpecVendorType(profileSpecVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75:
+			case Slee11Package.PROFILE_SPEC_VERSION_TYPE:
 			{
 				ProfileSpecVersionType profileSpecVersionType = (ProfileSpecVersionType)theEObject;
 				T result = caseProfileSpecVersionType(profileSpecVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76:
+			case Slee11Package.PROFILE_TABLE_INTERFACE_NAME_TYPE:
 			{
 				ProfileTableInterfaceNameType profileTableInterfaceNameType = (ProfileTableInterfaceNameType)theEObject;
 				T result = caseProfileTableInterfaceNameType(profileTableInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77:
+			case Slee11Package.QUERY_TYPE:
 			{
 				QueryType queryType = (QueryType)theEObject;
 				T result = caseQueryType(queryType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78:
+			case Slee11Package.REMOTE_TYPE:
 			{
 				RemoteType remoteType = (RemoteType)theEObject;
 				T result = caseRemoteType(remoteType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79:
+			case Slee11Package.RESOURCE_ADAPTOR_CLASS:
 			{
 				ResourceAdaptorClass resourceAdaptorClass = (ResourceAdaptorClass)theEObject;
 				T result = caseResourceAdaptorClass(resourceAdaptorClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80:
+			case Slee11Package.RESOURCE_ADAPTOR_CLASSES_TYPE:
 			{
 				ResourceAdaptorClassesType resourceAdaptorClassesType = (ResourceAdaptorClassesType)theEObject;
 				T result = caseResourceAdaptorClassesType(resourceAdaptorClassesType);
@@ -788,343 +788,343 @@ public class Slee11Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81:
+			case Slee11Package.RESOURCE_ADAPTOR_CLASS_NAME_TYPE:
 			{
 				ResourceAdaptorClassNameType resourceAdaptorClassNameType = (ResourceAdaptorClassNameType)theEObject;
 				T result = caseResourceAdaptorClassNameType(resourceAdaptorClassNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82:
+			case Slee11Package.RESOURCE_ADAPTOR_CLASS_TYPE:
 			{
 				ResourceAdaptorClassType resourceAdaptorClassType = (ResourceAdaptorClassType)theEObject;
 				T result = caseResourceAdaptorClassType(resourceAdaptorClassType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83:
+			case Slee11Package.RESOURCE_ADAPTOR_ENTITY_BINDING_TYPE:
 			{
 				ResourceAdaptorEntityBindingType resourceAdaptorEntityBindingType = (ResourceAdaptorEntityBindingType)theEObject;
 				T result = caseResourceAdaptorEntityBindingType(resourceAdaptorEntityBindingType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84:
+			case Slee11Package.RESOURCE_ADAPTOR_ENTITY_LINK_TYPE:
 			{
 				ResourceAdaptorEntityLinkType resourceAdaptorEntityLinkType = (ResourceAdaptorEntityLinkType)theEObject;
 				T result = caseResourceAdaptorEntityLinkType(resourceAdaptorEntityLinkType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85:
+			case Slee11Package.RESOURCE_ADAPTOR_INTERFACE_NAME_TYPE:
 			{
 				ResourceAdaptorInterfaceNameType resourceAdaptorInterfaceNameType = (ResourceAdaptorInterfaceNameType)theEObject;
 				T result = caseResourceAdaptorInterfaceNameType(resourceAdaptorInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86:
+			case Slee11Package.RESOURCE_ADAPTOR_INTERFACE_TYPE:
 			{
 				ResourceAdaptorInterfaceType resourceAdaptorInterfaceType = (ResourceAdaptorInterfaceType)theEObject;
 				T result = caseResourceAdaptorInterfaceType(resourceAdaptorInterfaceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87:
+			case Slee11Package.RESOURCE_ADAPTOR_JAR_TYPE:
 			{
 				ResourceAdaptorJarType resourceAdaptorJarType = (ResourceAdaptorJarType)theEObject;
 				T result = caseResourceAdaptorJarType(resourceAdaptorJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88:
+			case Slee11Package.RESOURCE_ADAPTOR_NAME_TYPE:
 			{
 				ResourceAdaptorNameType resourceAdaptorNameType = (ResourceAdaptorNameType)theEObject;
 				T result = caseResourceAdaptorNameType(resourceAdaptorNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89:
+			case Slee11Package.RESOURCE_ADAPTOR_OBJECT_NAME_TYPE:
 			{
 				ResourceAdaptorObjectNameType resourceAdaptorObjectNameType = (ResourceAdaptorObjectNameType)theEObject;
 				T result = caseResourceAdaptorObjectNameType(resourceAdaptorObjectNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE:
 			{
 				ResourceAdaptorType resourceAdaptorType = (ResourceAdaptorType)theEObject;
 				T result = caseResourceAdaptorType(resourceAdaptorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_BINDING_TYPE:
 			{
 				ResourceAdaptorTypeBindingType resourceAdaptorTypeBindingType = (ResourceAdaptorTypeBindingType)theEObject;
 				T result = caseResourceAdaptorTypeBindingType(resourceAdaptorTypeBindingType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_CLASSES_TYPE:
 			{
 				ResourceAdaptorTypeClassesType resourceAdaptorTypeClassesType = (ResourceAdaptorTypeClassesType)theEObject;
 				T result = caseResourceAdaptorTypeClassesType(resourceAdaptorTypeClassesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_JAR_TYPE:
 			{
 				ResourceAdaptorTypeJarType resourceAdaptorTypeJarType = (ResourceAdaptorTypeJarType)theEObject;
 				T result = caseResourceAdaptorTypeJarType(resourceAdaptorTypeJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_NAME_TYPE:
 			{
 				ResourceAdaptorTypeNameType resourceAdaptorTypeNameType = (ResourceAdaptorTypeNameType)theEObject;
 				T result = caseResourceAdaptorTypeNameType(resourceAdaptorTypeNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_REF_TYPE:
 			{
 				ResourceAdaptorTypeRefType resourceAdaptorTypeRefType = (ResourceAdaptorTypeRefType)theEObject;
 				T result = caseResourceAdaptorTypeRefType(resourceAdaptorTypeRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_TYPE:
 			{
 				ResourceAdaptorTypeType resourceAdaptorTypeType = (ResourceAdaptorTypeType)theEObject;
 				T result = caseResourceAdaptorTypeType(resourceAdaptorTypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_VENDOR_TYPE:
 			{
 				ResourceAdaptorTypeVendorType resourceAdaptorTypeVendorType = (ResourceAdaptorTypeVendorType)theEObject;
 				T result = caseResourceAdaptorTypeVendorType(resourceAdaptorTypeVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98:
+			case Slee11Package.RESOURCE_ADAPTOR_TYPE_VERSION_TYPE:
 			{
 				ResourceAdaptorTypeVersionType resourceAdaptorTypeVersionType = (ResourceAdaptorTypeVersionType)theEObject;
 				T result = caseResourceAdaptorTypeVersionType(resourceAdaptorTypeVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99:
+			case Slee11Package.RESOURCE_ADAPTOR_VENDOR_TYPE:
 			{
 				ResourceAdaptorVendorType resourceAdaptorVendorType = (ResourceAdaptorVendorType)theEObject;
 				T result = caseResourceAdaptorVendorType(resourceAdaptorVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100:
+			case Slee11Package.RESOURCE_ADAPTOR_VERSION_TYPE:
 			{
 				ResourceAdaptorVersionType resourceAdaptorVersionType = (ResourceAdaptorVersionType)theEObject;
 				T result = caseResourceAdaptorVersionType(resourceAdaptorVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101:
+			case Slee11Package.RESOURCE_INFO_PROFILE_TABLE_TYPE:
 			{
 				ResourceInfoProfileTableType resourceInfoProfileTableType = (ResourceInfoProfileTableType)theEObject;
 				T result = caseResourceInfoProfileTableType(resourceInfoProfileTableType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102:
+			case Slee11Package.RESPONSE_CLASS_NAME_TYPE:
 			{
 				ResponseClassNameType responseClassNameType = (ResponseClassNameType)theEObject;
 				T result = caseResponseClassNameType(responseClassNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103:
+			case Slee11Package.ROOT_SBB_TYPE:
 			{
 				RootSbbType rootSbbType = (RootSbbType)theEObject;
 				T result = caseRootSbbType(rootSbbType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104:
+			case Slee11Package.SBB_ABSTRACT_CLASS_NAME_TYPE:
 			{
 				SbbAbstractClassNameType sbbAbstractClassNameType = (SbbAbstractClassNameType)theEObject;
 				T result = caseSbbAbstractClassNameType(sbbAbstractClassNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105:
+			case Slee11Package.SBB_ABSTRACT_CLASS_TYPE:
 			{
 				SbbAbstractClassType sbbAbstractClassType = (SbbAbstractClassType)theEObject;
 				T result = caseSbbAbstractClassType(sbbAbstractClassType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106:
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_ATTRIBUTE_NAME_TYPE:
 			{
 				SbbActivityContextAttributeNameType sbbActivityContextAttributeNameType = (SbbActivityContextAttributeNameType)theEObject;
 				T result = caseSbbActivityContextAttributeNameType(sbbActivityContextAttributeNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107:
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_NAME_TYPE:
 			{
 				SbbActivityContextInterfaceNameType sbbActivityContextInterfaceNameType = (SbbActivityContextInterfaceNameType)theEObject;
 				T result = caseSbbActivityContextInterfaceNameType(sbbActivityContextInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108:
+			case Slee11Package.SBB_ACTIVITY_CONTEXT_INTERFACE_TYPE:
 			{
 				SbbActivityContextInterfaceType sbbActivityContextInterfaceType = (SbbActivityContextInterfaceType)theEObject;
 				T result = caseSbbActivityContextInterfaceType(sbbActivityContextInterfaceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109:
+			case Slee11Package.SBB_ALIAS_REF_TYPE:
 			{
 				SbbAliasRefType sbbAliasRefType = (SbbAliasRefType)theEObject;
 				T result = caseSbbAliasRefType(sbbAliasRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110:
+			case Slee11Package.SBB_ALIAS_TYPE:
 			{
 				SbbAliasType sbbAliasType = (SbbAliasType)theEObject;
 				T result = caseSbbAliasType(sbbAliasType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111:
+			case Slee11Package.SBB_CLASSES_TYPE:
 			{
 				SbbClassesType sbbClassesType = (SbbClassesType)theEObject;
 				T result = caseSbbClassesType(sbbClassesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112:
+			case Slee11Package.SBB_JAR_TYPE:
 			{
 				SbbJarType sbbJarType = (SbbJarType)theEObject;
 				T result = caseSbbJarType(sbbJarType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113:
+			case Slee11Package.SBB_LOCAL_INTERFACE_NAME_TYPE:
 			{
 				SbbLocalInterfaceNameType sbbLocalInterfaceNameType = (SbbLocalInterfaceNameType)theEObject;
 				T result = caseSbbLocalInterfaceNameType(sbbLocalInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114:
+			case Slee11Package.SBB_LOCAL_INTERFACE_TYPE:
 			{
 				SbbLocalInterfaceType sbbLocalInterfaceType = (SbbLocalInterfaceType)theEObject;
 				T result = caseSbbLocalInterfaceType(sbbLocalInterfaceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115:
+			case Slee11Package.SBB_NAME_TYPE:
 			{
 				SbbNameType sbbNameType = (SbbNameType)theEObject;
 				T result = caseSbbNameType(sbbNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116:
+			case Slee11Package.SBB_REF_TYPE:
 			{
 				SbbRefType sbbRefType = (SbbRefType)theEObject;
 				T result = caseSbbRefType(sbbRefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117:
+			case Slee11Package.SBB_TYPE:
 			{
 				SbbType sbbType = (SbbType)theEObject;
 				T result = caseSbbType(sbbType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118:
+			case Slee11Package.SBB_USAGE_PARAMETERS_INTERFACE_NAME_TYPE:
 			{
 				SbbUsageParametersInterfaceNameType sbbUsageParametersInterfaceNameType = (SbbUsageParametersInterfaceNameType)theEObject;
 				T result = caseSbbUsageParametersInterfaceNameType(sbbUsageParametersInterfaceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119:
+			case Slee11Package.SBB_USAGE_PARAMETERS_INTERFACE_TYPE:
 			{
 				SbbUsageParametersInterfaceType sbbUsageParametersInterfaceType = (SbbUsageParametersInterfaceType)theEObject;
 				T result = caseSbbUsageParametersInterfaceType(sbbUsageParametersInterfaceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120:
+			case Slee11Package.SBB_VENDOR_TYPE:
 			{
 				SbbVendorType sbbVendorType = (SbbVendorType)theEObject;
 				T result = caseSbbVendorType(sbbVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121:
+			case Slee11Package.SBB_VERSION_TYPE:
 			{
 				SbbVersionType sbbVersionType = (SbbVersionType)theEObject;
 				T result = caseSbbVersionType(sbbVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122:
+			case Slee11Package.SECURITY_PERMISSION_SPEC_TYPE:
 			{
 				SecurityPermissionSpecType securityPermissionSpecType = (SecurityPermissionSpecType)theEObject;
 				T result = caseSecurityPermissionSpecType(securityPermissionSpecType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123:
+			case Slee11Package.SECURITY_PERMISSION_TYPE:
 			{
 				SecurityPermissionType securityPermissionType = (SecurityPermissionType)theEObject;
 				T result = caseSecurityPermissionType(securityPermissionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124:
+			case Slee11Package.SERVICE_NAME_TYPE:
 			{
 				ServiceNameType serviceNameType = (ServiceNameType)theEObject;
 				T result = caseServiceNameType(serviceNameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125:
+			case Slee11Package.SERVICE_TYPE:
 			{
 				ServiceType serviceType = (ServiceType)theEObject;
 				T result = caseServiceType(serviceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126:
+			case Slee11Package.SERVICE_VENDOR_TYPE:
 			{
 				ServiceVendorType serviceVendorType = (ServiceVendorType)theEObject;
 				T result = caseServiceVendorType(serviceVendorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127:
+			case Slee11Package.SERVICE_VERSION_TYPE:
 			{
 				ServiceVersionType serviceVersionType = (ServiceVersionType)theEObject;
 				T result = caseServiceVersionType(serviceVersionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128:
+			case Slee11Package.SERVICE_XML_TYPE:
 			{
 				ServiceXmlType serviceXmlType = (ServiceXmlType)theEObject;
 				T result = caseServiceXmlType(serviceXmlType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129:
+			case Slee11Package.USAGE_PARAMETER_NAME_TYPE:
 			{
 				UsageParameterNameType usageParameterNameType = (UsageParameterNameType)theEObject;
 				T result = caseUsageParameterNameType(usageParameterNameType);
