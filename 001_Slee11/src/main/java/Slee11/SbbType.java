@@ -31,5 +31,5 @@ public interface SbbType extends EObject {
 	 * The alias, of this SBB or of one it references, that the given alias reference names; null
 	 * when none does.
 	 */
-	SbbAliasType resolve(SbbAliasRefType r);
+	SbbAliasType resolve(SbbAliasRefType ref);
 }

@@ -137,19 +137,19 @@ public class CompareTypeImpl extends EObjectImpl implements CompareType {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case Slee11Package.COMPARE_TYPE__ATTRIBUTE:
-				setAttribute((Object)newValue);
+				setAttribute(newValue);
 				return;
 			case Slee11Package.COMPARE_TYPE__COLLATOR:
-				setCollator((Object)newValue);
+				setCollator(newValue);
 				return;
 			case Slee11Package.COMPARE_TYPE__OP:
 				setOp((OpType)newValue);
 				return;
 			case Slee11Package.COMPARE_TYPE__PARAMETER:
-				setParameter((Object)newValue);
+				setParameter(newValue);
 				return;
 			case Slee11Package.COMPARE_TYPE__VALUE:
-				setValue((Object)newValue);
+				setValue(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);

@@ -153,19 +153,19 @@ public class SbbTypeImpl extends EObjectImpl implements SbbType {
 
 	// Checks this SBB's own alias first, then the aliases of its SBB references.
 	@Override
-	public SbbAliasType resolve(SbbAliasRefType r) {
-		// Stays null when neither this SBB's own alias nor any reference's alias resolves r, so
+	public SbbAliasType resolve(SbbAliasRefType ref) {
+		// Stays null when neither this SBB's own alias nor any reference's alias resolves ref, so
 		// callers must handle a null result.
 		SbbAliasType result = null;
-		if (getSbbAlias()!=null && getSbbAlias().resolves(r)) {
+		if (getSbbAlias()!=null && getSbbAlias().resolves(ref)) {
 			result = getSbbAlias();
 		} else {
 			// Calling getSbbRef() creates the empty list on first use. The loop stops at the first
-			// match, so when several references resolve r, list order decides which alias is
+			// match, so when several references resolve ref, list order decides which alias is
 			// returned.
 			for (Iterator<SbbRefType> iter = getSbbRef().iterator(); iter.hasNext();) {
 				SbbRefType sbbRefType = iter.next();
-				if (sbbRefType.getSbbAlias()!=null && sbbRefType.getSbbAlias().resolves(r)) {
+				if (sbbRefType.getSbbAlias()!=null && sbbRefType.getSbbAlias().resolves(ref)) {
 					result = sbbRefType.getSbbAlias();
 					break;
 				}

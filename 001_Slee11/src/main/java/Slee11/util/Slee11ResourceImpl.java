@@ -219,7 +219,6 @@ public class Slee11ResourceImpl extends XMLResourceImpl
                 }
             }
         }
-        // This is reached only when no document produced an id, so it is always null here.
-        return id;
+        return null;
 	}
 }

@@ -18,9 +18,9 @@ public class Slee11XmlHandler extends SAXXMLHandler {
 	/**
 	 * Creates an instance of the XML handler.
 	 */
-    public Slee11XmlHandler(XMLResource xmiResource, XMLHelper helper, Map<?,?> options) 
+    public Slee11XmlHandler(XMLResource xmlResource, XMLHelper helper, Map<?,?> options) 
     {
-        super(xmiResource, helper, (Map<java.lang.String,?>)options);
+        super(xmlResource, helper, options);
     }
     
     public InputSource resolveEntity(String publicId, String systemId) throws SAXException
